@@ -1,0 +1,10 @@
+package androidx.media3.datasource;
+
+import common.Supplier;
+
+public final class oOoOoOo0oOo0o0oO_2 implements Supplier {
+    @Override
+    public final Object get() {
+        return DataSourceBitmapLoader.oOo0oOo0Oo0oO0Oo();
+    }
+}

@@ -1,0 +1,38 @@
+package app.dialog;
+
+import androidx.leanback.widget.VerticalGridView;
+import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
+import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public final class GridScrollListener extends oOoO0oOoOoOoO0oO_2 {
+    public final int position;
+    public final GridController controller;
+
+    public GridScrollListener(GridController controller, int position) {
+        this.position = position;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, OoOo0oO0Oo0o0O0O_2 viewHolder, int position) {
+        switch (this.position) {
+            case 0:
+                GridController controller = this.controller;
+                if (((ArrayList) controller.list.items).size() > controller.columns) {
+                    ((VerticalGridView) controller.gridHolder.view).setSelectedPosition(position * controller.columns);
+                }
+                break;
+            default:
+                GridController controller2 = this.controller;
+                int childCount = ((VerticalGridView) controller2.gridHolder.view).getAdapter().getItemCount();
+                // Items in the last row get their own key listener.
+                if (childCount > 0 && position + controller2.layout.spanCount >= childCount && position % controller2.layout.spanCount + 1 > childCount % controller2.layout.spanCount) {
+                    viewHolder.itemView.setOnKeyListener(new GridKeyListener(childCount, 0, controller2));
+                }
+                break;
+        }
+    }
+}

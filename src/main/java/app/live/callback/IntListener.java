@@ -1,0 +1,5 @@
+package app.live.callback;
+
+public interface IntListener {
+    void onValue(int value);
+}

@@ -1,0 +1,10 @@
+package app.live.callback;
+
+import com.ttkx.live.bean.Live;
+
+/**
+ * 直播监听器
+ */
+public interface LiveListener {
+    void onLiveChanged(Live live);
+}

@@ -1,0 +1,4 @@
+package app.live.callback;
+
+public interface StateMarker {
+}

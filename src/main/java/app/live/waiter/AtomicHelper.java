@@ -1,0 +1,5 @@
+package app.live.waiter;
+
+public abstract class AtomicHelper {
+
+}

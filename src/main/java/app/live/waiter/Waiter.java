@@ -1,0 +1,15 @@
+package app.live.waiter;
+
+public final class Waiter {
+    public static final Waiter SENTINEL = new Waiter(0);
+    public volatile Thread thread;
+    public volatile Waiter next;
+
+    public Waiter() {
+        ImageItemBinding.helper.OoOo0o0oOoO0oOo0(this, Thread.currentThread());
+    }
+
+    // Creates a waiter without recording any thread.
+    public Waiter(int i) {
+    }
+}

@@ -1,0 +1,102 @@
+package app.player.overlay;
+
+import com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o;
+
+import items.TransitionItem;
+import display.TransitionAnchor;
+import scan.ItemVisitor;
+import util.ViewFinder;
+
+public final class OverlayTaskScheduler extends ItemVisitor {
+    public final oOoOo0o0OoO0Oo0o owner;
+
+    public TransitionAnchor limits;
+    public boolean overLimit;
+    public boolean matched;
+    public int visitCount;
+    public TransitionItem pendingHead;
+    public TransitionItem firstSeen;
+    public TransitionItem selected;
+    public TransitionItem fallback;
+    public TransitionItem anchor;
+    public boolean wasChecked;
+
+    public OverlayTaskScheduler(oOoOo0o0OoO0Oo0o windowPlacementRule) {
+        this.owner = windowPlacementRule;
+        this.visitCount = 0;
+        this.pendingHead = null;
+        this.firstSeen = null;
+        this.selected = null;
+        this.fallback = null;
+        this.anchor = null;
+        this.overLimit = false;
+        this.matched = false;
+        this.wasChecked = false;
+    }
+
+    public final ScheduleSnapshot snapshot() {
+        ScheduleSnapshot avVar = new ScheduleSnapshot();
+        avVar.count = 0;
+        avVar.head = null;
+        avVar.firstNode = null;
+        avVar.lastNode = null;
+        avVar.tail = null;
+        avVar.wasAdded = false;
+        avVar.isFull = false;
+        avVar.wasReleased = false;
+        avVar.count = this.visitCount;
+        avVar.firstNode = this.firstSeen;
+        avVar.head = this.pendingHead;
+        avVar.lastNode = this.selected;
+        avVar.tail = this.fallback;
+        avVar.wasAdded = this.overLimit;
+        avVar.isFull = this.matched;
+        avVar.wasReleased = this.wasChecked;
+        return avVar;
+    }
+
+    @Override
+    public final void reset() {
+        this.visitCount = 0;
+        this.fallback = null;
+        this.selected = null;
+        this.firstSeen = null;
+        this.pendingHead = null;
+        this.wasChecked = false;
+        this.matched = false;
+        this.overLimit = false;
+    }
+
+    // Returns 0 once an item that overlaps the anchor is found, 1 otherwise.
+    @Override
+    public final int accept(TransitionItem transitionItem) {
+        if (this.owner.oOo0oOo0Oo0oO0Oo) {
+            return 1;
+        }
+        this.visitCount++;
+        if (transitionItem == this.anchor) {
+            this.pendingHead = transitionItem;
+            this.selected = null;
+            this.matched = true;
+            this.wasChecked = false;
+            return 1;
+        }
+        if (this.firstSeen == null) {
+            this.firstSeen = transitionItem;
+        }
+        if (this.anchor.size + transitionItem.getPosition() > this.limits.bound) {
+            this.overLimit = true;
+            return 1;
+        }
+        if (this.fallback == null || this.fallback.getOffset() >= transitionItem.getOffset()) {
+            this.fallback = transitionItem;
+        }
+        this.wasChecked = ViewFinder.willOverlap(this.limits, transitionItem, this.anchor, this.anchor.lifetime.length, this.anchor.clock.now);
+        if (!this.wasChecked) {
+            this.pendingHead = transitionItem;
+            return 1;
+        }
+        this.selected = transitionItem;
+        return 0;
+    }
+}

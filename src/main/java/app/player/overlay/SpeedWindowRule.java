@@ -1,0 +1,92 @@
+package app.player.overlay;
+
+import display.TransitionAnchor;
+import display.LaneList;
+import rows.RowBuilder;
+import items.TransitionItem;
+
+public final class SpeedWindowRule extends OverlayFitRule {
+    public final SlideTransition sweepState = new SlideTransition(this);
+    public final LaneList laneQueue = new LaneList(2);
+
+    public SpeedWindowRule() {
+        super(2);
+    }
+
+    @Override
+    public final boolean OoOoO0O0o0oOoO0O(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float f, TransitionItem previous) {
+        transitionAnchor.measure();
+        return f < 0.0f || (previous != null && previous.getEdge() != transitionAnchor.bound);
+    }
+
+    @Override
+    public final void oOo0oOo0Oo0oO0Oo() {
+        this.oOo0oOo0Oo0oO0Oo = true;
+        this.laneQueue.clear();
+    }
+
+    @Override
+    public final void oOoO0o0oOo0oO0Oo(TransitionItem transitionItem, TransitionAnchor transitionAnchor, RowBuilder rowBuilder) {
+        if (transitionItem.isSkipped()) {
+            return;
+        }
+        boolean hasPosition = transitionItem.hasPosition();
+        float position;
+        if (hasPosition) {
+            position = transitionItem.getPosition();
+        } else {
+            position = -1.0f;
+        }
+        LaneList lanes = this.laneQueue;
+        int lineCount = 0;
+        boolean z = true;
+        boolean z1 = !hasPosition && !lanes.isEmpty();
+        transitionAnchor.measure();
+        // no position yet: start at the far edge of the anchor
+        if (position < 0.0f) {
+            position = transitionAnchor.bound - transitionItem.size;
+        }
+        TransitionItem replaced;
+        boolean overflow;
+        if (!hasPosition) {
+            this.oOo0oOo0Oo0oO0Oo = false;
+            SlideTransition slideTransition = this.sweepState;
+            slideTransition.position = position;
+            slideTransition.anchor = transitionAnchor;
+            slideTransition.item = transitionItem;
+            lanes.visit(slideTransition);
+            int count = slideTransition.lineCount;
+            TransitionItem last = slideTransition.lastItem;
+            replaced = slideTransition.replacedItem;
+            boolean collides = slideTransition.collides;
+            position = slideTransition.position;
+            overflow = OoOoO0O0o0oOoO0O(transitionItem, transitionAnchor, position, last);
+            if (overflow) {
+                position = transitionAnchor.bound - transitionItem.size;
+                hasPosition = false;
+                lineCount = 1;
+            } else {
+                transitionAnchor.measure();
+                z = position >= 0.0f ? false : collides;
+                lineCount = replaced != null ? count - 1 : count;
+                hasPosition = false;
+            }
+        } else {
+            replaced = null;
+            z = z1;
+            overflow = false;
+        }
+        if (rowBuilder != null && rowBuilder.intercept(transitionItem, lineCount, z)) {
+            return;
+        }
+        if (overflow) {
+            oOo0oOo0Oo0oO0Oo();
+        }
+        transitionItem.prepareLayout();
+        transitionItem.place(transitionAnchor, position);
+        if (!hasPosition) {
+            lanes.remove(replaced);
+            lanes.add(transitionItem);
+        }
+    }
+}

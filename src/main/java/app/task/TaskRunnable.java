@@ -1,0 +1,402 @@
+package app.task;
+
+import emojimeta.EmojiMetadataRepo;
+
+import widgets.DanmakuDrawHandler;
+
+import screens.MainPopup;
+import screens.PopupHost;
+
+import callbacks.RecreateRunnable;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
+import androidx.lifecycle.oOoOoOo0oO0oO0o0_2;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
+import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
+import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+
+import com.fongmi.quickjs.crawler.Spider;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.md.tvyyc.R;
+import com.ttkx.live.App;
+import com.ttkx.live.bean.Config;
+import com.ttkx.live.bean.History;
+import com.ttkx.live.db.AppDatabase;
+import com.ttkx.live.ui.activity.CastActivity;
+import com.ttkx.live.ui.activity.VideoActivity;
+import com.ttkx.live.ui.custom.CustomSeekView;
+import com.ttkx.live.ui.custom.CustomTitleView;
+import com.tvbus.engine.TVCore;
+
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+public final class TaskRunnable implements Runnable {
+    public final int taskId;
+
+    public final Object target;
+
+    public TaskRunnable(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskId) {
+            case 0: {
+                ConfigReset resetTask = (ConfigReset) this.target;
+                resetTask.getClass();
+                AppDatabase.instance = null;
+                configs.ConfigCenter.wall.setConfig(Config.wall());
+                livetv.LiveConfig liveConfig = configs.ConfigCenter.live;
+                liveConfig.current = null;
+                liveConfig.setConfig(Config.live());
+                liveConfig.load();
+                configs.VodConfig vodConfig = configs.ConfigCenter.vod;
+                vodConfig.clear();
+                vodConfig.load(new LoadCallback(1), false);
+                return;
+            }
+            case 1:
+                android.os.Process.setThreadPriority(10);
+                ((Runnable) this.target).run();
+                return;
+            case 2: {
+                sheets.SettleTracker tracker = (sheets.SettleTracker) this.target;
+                tracker.posted = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
+                dragging.DragHelper dragHelper = sideSheetBehavior.OoOo0oO0o0o0oOo0_2;
+                if (dragHelper != null && dragHelper.settle()) {
+                    tracker.continueSettling(tracker.targetState);
+                } else if (sideSheetBehavior.OoOoO0O0o0oOoO0O == 2) {
+                    sideSheetBehavior.oOoO0Oo0OoOoOoOo(tracker.targetState);
+                }
+                return;
+            }
+            case 3: {
+                Activity activity = (Activity) this.target;
+                if (!activity.isFinishing()) {
+                    int sdk = Build.VERSION.SDK_INT;
+                    if (sdk >= 28) {
+                        activity.recreate();
+                    } else {
+                        Class cls = recreation.ActivityRecreateHelper.activityThreadClass;
+                        // API 26 and 27 relaunch through ActivityThread reflection
+                        boolean relaunch = sdk == 26 || sdk == 27;
+                        Method method = recreation.ActivityRecreateHelper.relaunchMethod;
+                        if ((!relaunch || method != null)
+                                && (recreation.ActivityRecreateHelper.stopActivityMethod3 != null
+                                || recreation.ActivityRecreateHelper.stopActivityMethod2 != null)) {
+                            try {
+                                Object token = recreation.ActivityRecreateHelper.tokenField.get(activity);
+                                if (token != null) {
+                                    Object mainThread = recreation.ActivityRecreateHelper.mainThreadField.get(activity);
+                                    if (mainThread != null) {
+                                        Application application = activity.getApplication();
+                                        recreation.RecreateWatcher watcher = new recreation.RecreateWatcher(activity);
+                                        application.registerActivityLifecycleCallbacks(watcher);
+                                        Handler handler = recreation.ActivityRecreateHelper.mainHandler;
+                                        handler.post(new RecreateRunnable(watcher, token, 1));
+                                        try {
+                                            if (!relaunch) {
+                                                activity.recreate();
+                                            } else {
+                                                method.invoke(mainThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
+                                            }
+                                        } finally {
+                                            handler.post(new RecreateRunnable(application, watcher, 2));
+                                        }
+                                        return;
+                                    }
+                                }
+                            } catch (Throwable unused) {
+                            }
+                        }
+                        activity.recreate();
+                    }
+                }
+                return;
+            }
+            case 4:
+                TVCore.update((TVCore) this.target);
+                return;
+            case 5: {
+                screens.CastSeekTask seekTask = (screens.CastSeekTask) this.target;
+                int offset = seekTask.offset;
+                CastActivity castActivity = (CastActivity) seekTask.activity;
+                castActivity.seekHandler.pending = 0;
+                players.Players player = castActivity.player;
+                player.seekTo(player.getPosition() + offset);
+                castActivity.hideSeekBar();
+                castActivity.updateState();
+                return;
+            }
+            case 6: {
+                screens.VideoSeekTask seekTask = (screens.VideoSeekTask) this.target;
+                int offset = seekTask.offset;
+                VideoActivity videoActivity = (VideoActivity) seekTask.activity;
+                players.Players player = videoActivity.player;
+                player.seekTo(player.getPosition() + offset);
+                videoActivity.seekHandler.pendingTime = 0;
+                videoActivity.hideSeekBar();
+                videoActivity.player.play();
+                videoActivity.updateState();
+                return;
+            }
+            case 7:
+                int interval = CustomSeekView.interval;
+                ((CustomSeekView) this.target).updatePosition();
+                return;
+            case 8:
+                ((CustomTitleView) this.target).animating = false;
+                return;
+            case 9: {
+                MainPopup mainPopup = ((PopupHost) this.target).popup;
+                if (mainPopup.dialog == null && App.instance.activity != null) {
+                    if (mainPopup.getParent() != null) {
+                        ((ViewGroup) mainPopup.getParent()).removeView(mainPopup);
+                    }
+                    oOoO0oO0oOo0o0o0_2 dialogHolder = new oOoO0oO0oOo0o0o0_2(mainPopup, 15);
+                    Dialog dialog = (dialogs.CustomDialog) dialogHolder.oOo0oOo0Oo0oO0Oo;
+                    WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+                    attributes.height = (int) (utils.ResUtil.getDisplayMetrics().heightPixels * 0.8F);
+                    attributes.width = (int) (utils.ResUtil.getDisplayMetrics().widthPixels * 0.8F);
+                    dialog.getWindow().setAttributes(attributes);
+                    dialog.getWindow().setDimAmount(0.0F);
+                    dialog.show();
+                    mainPopup.dialog = dialogHolder;
+                    App.schedule(mainPopup.dismissTask);
+                }
+                return;
+            }
+            case 10: {
+                players.PlayerTask playerTask = (players.PlayerTask) this.target;
+                jobs.Job job = playerTask.job;
+                if (job != null) {
+                    job.cancel();
+                }
+                playerTask.reset();
+                return;
+            }
+            case 11: {
+                players.Players player = (players.Players) this.target;
+                if (player.danmakuView != null) {
+                    if (player.isPlaying()) {
+                        DanmakuView danmakuView = player.danmakuView;
+                        if (danmakuView.oOoOoOo0oOo0o0oO != null && danmakuView.oOoOoOo0oOo0o0oO.prepared) {
+                            DanmakuView danmakuView2 = player.danmakuView;
+                            long position = player.getPosition();
+                            Handler handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                            if (handler == null) {
+                                danmakuView2.oOoOoOo0O0O0oO0o();
+                                handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                            } else {
+                                handler.removeCallbacksAndMessages(null);
+                            }
+                            if (handler != null) {
+                                handler.obtainMessage(1, Long.valueOf(position)).sendToTarget();
+                            }
+                        }
+                    }
+                    if (com.github.catvod.utils.PrefStore.getBoolean("danmu", false)) {
+                        DanmakuView danmakuView3 = player.danmakuView;
+                        danmakuView3.oOoOo0O0Oo0o0OoO = true;
+                        danmakuView3.oOoOoOo0oO0oO0o0 = false;
+                        if (danmakuView3.oOoOoOo0oOo0o0oO != null) {
+                            DanmakuDrawHandler drawHandler = danmakuView3.oOoOoOo0oOo0o0oO;
+                            if (!drawHandler.danmakusVisible) {
+                                drawHandler.danmakusVisible = true;
+                                drawHandler.removeMessages(8);
+                                drawHandler.removeMessages(9);
+                                drawHandler.obtainMessage(8, null).sendToTarget();
+                            }
+                        }
+                    } else {
+                        DanmakuView danmakuView4 = player.danmakuView;
+                        danmakuView4.oOoOo0O0Oo0o0OoO = false;
+                        if (danmakuView4.oOoOoOo0oOo0o0oO != null) {
+                            danmakuView4.oOoOoOo0oOo0o0oO.hideDanmakus();
+                        }
+                    }
+                }
+                return;
+            }
+            case 12:
+                ((androidx.activity.oOoO0OoO0oOo0oOo_2) this.target).invalidateOptionsMenu();
+                return;
+            case 13: {
+                androidx.activity.oOo0oO0o0O0O0Oo0_2 reporter = (androidx.activity.oOo0oO0o0O0O0Oo0_2) this.target;
+                Runnable runnable = reporter.oOo0oOo0Oo0oO0Oo;
+                if (runnable != null) {
+                    runnable.run();
+                    reporter.oOo0oOo0Oo0oO0Oo = null;
+                }
+                return;
+            }
+            case 14:
+                androidx.activity.oOoOoO0oOoO0OoOo_2.oOoOoOoOoOoOoO0o((androidx.activity.oOoOoO0oOoO0OoOo_2) this.target);
+                return;
+            case 15: {
+                OoOo0oOoO0Oo0Oo0_2 loader = (OoOo0oOoO0Oo0Oo0_2) this.target;
+                Object lock = loader.oOoOoOo0O0O0oO0o;
+                synchronized (lock) {
+                    if (loader.OoOoO0O0o0oOoO0O == null) {
+                        return;
+                    }
+                }
+                try {
+                    fontinfo.FontInfoResult font = loader.oOoOoOo0O0O0oO0o();
+                    int resultCode = font.resultCode;
+                    if (resultCode == 2) {
+                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        }
+                    }
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                    }
+                    EmojiMetadataRepo repo;
+                    try {
+                        int traceState = tracing.TraceHelper.state;
+                        Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        fontprovider.FontProviderSupport fontHelper = loader.oOoOoOo0oOo0o0oO;
+                        Context context = loader.oOoOoOoOoOoOoO0o;
+                        fontHelper.getClass();
+                        fontinfo.FontInfoResult[] fonts = {font};
+                        Typeface typeface = typefaces.TypefaceSupport.impl.createFromFontInfo(context, fonts, 0);
+                        MappedByteBuffer buffer = fontfiles.FontFiles.mmap(loader.oOoOoOoOoOoOoO0o, font.uri);
+                        if (buffer == null || typeface == null) {
+                            throw new RuntimeException("Unable to open file.");
+                        }
+                        try {
+                            Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                            repo = new EmojiMetadataRepo(typeface, fontfiles.FontFiles.readMetadata(buffer));
+                        } catch (Throwable th) {
+                            Trace.endSection();
+                            throw th;
+                        }
+                        Trace.endSection();
+                    } catch (Throwable th2) {
+                        Trace.endSection();
+                        throw th2;
+                    }
+                    Trace.endSection();
+                    synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                        if (callback != null) {
+                            callback.onLoaded(repo);
+                        }
+                    }
+                    loader.oOo0oOo0Oo0oO0Oo();
+                } catch (Throwable th3) {
+                    synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                        if (callback != null) {
+                            callback.onFailed(th3);
+                        }
+                    }
+                    loader.oOo0oOo0Oo0oO0Oo();
+                }
+                return;
+            }
+            case 16: {
+                oOoOo0OoOo0o0oO0_2 owner = (oOoOo0OoOo0o0oO0_2) this.target;
+                checks.NullChecks.requireParameter(owner, "this$0");
+                if (owner.oOo0oOo0Oo0oO0Oo == 0) {
+                    owner.oOoOoOo0oOo0o0oO = true;
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                }
+                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_STOP);
+                    owner.oOoOoOo0O0O0oO0o = true;
+                }
+                return;
+            }
+            case 17:
+                DefaultAnalyticsCollector.oOoOoO0oO0oOoOoO((DefaultAnalyticsCollector) this.target);
+                return;
+            case 18:
+                SsMediaSource.oOoOoOoOoOoOoO0o((SsMediaSource) this.target);
+                return;
+            case 19:
+                PreloadMediaSource.oOo0oOo0Oo0oO0Oo((PreloadMediaSource) this.target);
+                return;
+            case 20:
+                CompositingVideoSinkProvider.oOoOoOo0oOo0o0oO((CompositingVideoSinkProvider) this.target);
+                return;
+            case 21:
+                History.saveAll((List) this.target);
+                return;
+            case 22:
+                Spider.shutdown((Spider) this.target);
+                return;
+            case 23:
+                ((com.google.android.material.timepicker.oOoO0o0oOo0oO0Oo) this.target).OoOoOo0O0o0oO0o0();
+                return;
+            case 24: {
+                Function0 callback = (Function0) this.target;
+                checks.NullChecks.requireParameter(callback, "$callback");
+                callback.invoke();
+                return;
+            }
+            case 25: {
+                widgets.ClockState clock = (widgets.ClockState) ((utils.ClockTask) this.target).state;
+                Date date = (Date) clock.date;
+                try {
+                    date.setTime(System.currentTimeMillis());
+                    utils.TickCallback tickCallback = (utils.TickCallback) clock.callback;
+                    if (tickCallback != null) {
+                        tickCallback.onTick();
+                    }
+                    for (TextView textView : (List<TextView>) clock.views) {
+                        if (textView != null) {
+                            textView.setText(((SimpleDateFormat) clock.format).format(date));
+                        }
+                    }
+                } catch (Exception unused) {
+                }
+                return;
+            }
+            case 26:
+                oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
+                return;
+            case 27:
+                ((dropdown.DropdownToggle) this.target).setChecked(true);
+                return;
+            case 28: {
+                dropdown.DropdownEndIcon endIcon = (dropdown.DropdownEndIcon) this.target;
+                boolean popupShowing = endIcon.textView.isPopupShowing();
+                endIcon.setChecked(popupShowing);
+                endIcon.popupShowing = popupShowing;
+                return;
+            }
+            default:
+                ((TextInputLayout) this.target).oOoOoOo0O0O0oO0o.requestLayout();
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.callbacks;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.ui.PlayerView;
+
+import com.md.tvyyc.R;
+import com.ttkx.live.ui.activity.CastActivity;
+import com.ttkx.live.ui.custom.CustomUpDownView;
+
+import tv.danmaku.ijk.media.player.ui.IjkVideoView;
+import holders.ControlsHolder;
+import util.ViewUtil;
+
+public final class CastClickListener implements View.OnClickListener {
+    // selects which action onClick() performs
+    public final int kind;
+    public final CastActivity activity;
+
+    public CastClickListener(CastActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                CastActivity.handleClick(activity, view);
+                return;
+            }
+            case 4: {
+                activity.castPlayer.release();
+                activity.hideControls();
+                activity.refreshView();
+                return;
+            }
+            case 3: {
+                activity.refreshView();
+                return;
+            }
+            case 2: {
+                ((CustomUpDownView) ((ControlsHolder) activity.views.controls).upDownView).setText(activity.castPlayer.getUrl());
+                return;
+            }
+            case 1: {
+                String[] stringArray = ViewUtil.getStringArray(R.array.select_scale);
+                int scaleIndex = activity.scaleIndex;
+                int n;
+                // cycle to the next scale mode, wrapping to the first
+                if (scaleIndex == stringArray.length - 1) {
+                    n = 0;
+                } else {
+                    n = ++scaleIndex;
+                    activity.scaleIndex = scaleIndex;
+                }
+                activity.scaleIndex = n;
+                activity.applyScale(n);
+                return;
+            }
+            default: 
+        }
+        activity.castPlayer.setDecoderEnabled(true);
+        activity.castPlayer.attachViews((PlayerView) activity.views.playerView, (IjkVideoView) activity.views.videoView);
+        ((TextView) ((ControlsHolder) activity.views.controls).decodeText).setText(ViewUtil.getStringArray(R.array.select_decode)[activity.castPlayer.decodeIndex]);
+        activity.refreshView();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.callbacks;
+
+import com.ttkx.live.ui.activity.CollectActivity;
+import com.ttkx.live.ui.activity.HomeActivity;
+import com.ttkx.live.ui.activity.VodActivity;
+import com.ttkx.live.ui.custom.CustomHorizontalGridView;
+
+import binder.ListBinder;
+import listeners.OnPositionSelectedListener;
+
+public final class HorizontalGridSelectionListener implements OnPositionSelectedListener {
+    // 0: CollectActivity, 1: HomeActivity, otherwise: VodActivity
+    public final int kind;
+    public final ListBinder holder;
+
+    public HorizontalGridSelectionListener(ListBinder listBinder, int kind) {
+        this.kind = kind;
+        this.holder = listBinder;
+    }
+
+    @Override
+    public final void onPositionSelected(int n) {
+        switch (kind) {
+            default: {
+                ((CustomHorizontalGridView) ((VodActivity) holder).views.gridView).setSelectedPosition(n);
+                return;
+            }
+            case 1: {
+                ((CustomHorizontalGridView) ((HomeActivity) holder).views.gridView).setSelectedPosition(n);
+                return;
+            }
+            case 0: 
+        }
+        ((CustomHorizontalGridView) ((CollectActivity) this.holder).views.gridView).setSelectedPosition(n);
+    }
+}

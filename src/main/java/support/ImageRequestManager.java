@@ -1,0 +1,48 @@
+package support;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.emoji2.text.OoOo0o0Oo0oO0o0o_2;
+
+import imagerequest.ImageOptions;
+
+public final class ImageRequestManager extends com.bumptech.glide.RequestManager {
+
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, OoOo0o0Oo0oO0o0o_2 treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+
+
+    @Override
+    public com.bumptech.glide.RequestBuilder oOoO0o0oOo0oO0Oo() {
+        return (ImageRequestBuilder) as(Drawable.class);
+    }
+
+    @Override
+    public com.bumptech.glide.RequestBuilder load(String string) {
+        return (ImageRequestBuilder) super.load(string);
+    }
+
+    @Override
+    public com.bumptech.glide.RequestBuilder oOo0oOo0Oo0oO0Oo() {
+        return (ImageRequestBuilder) super.oOo0oOo0Oo0oO0Oo();
+    }
+
+    @Override
+    public void setRequestOptions(ImageOptions options) {
+        if (options instanceof RequestBuilderImpl)
+            super.setRequestOptions(options);
+        else
+            super.setRequestOptions(
+                    new RequestBuilderImpl()
+                            .applyOptions(options));
+    }
+
+    @Override
+    public com.bumptech.glide.RequestBuilder as(Class cls) {
+        return new ImageRequestBuilder(this.glide, this, cls, this.context);
+    }
+
+
+}
