@@ -2,7 +2,7 @@ package androidx.media3.datasource;
 
 import java.util.Map;
 
-import common.Predicate;
+import com.google.common.base.Predicate;
 
 public final class oOoOoOo0O0O0oO0o_2 implements Predicate {
     public final int oOoOoOoOoOoOoO0o;

@@ -1,6 +1,6 @@
 package androidx.media3.datasource;
 
-import common.Supplier;
+import com.google.common.base.Supplier;
 
 public final class oOoOoOo0oOo0o0oO_2 implements Supplier {
     @Override

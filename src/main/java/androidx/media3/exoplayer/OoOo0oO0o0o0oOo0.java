@@ -2,7 +2,7 @@ package androidx.media3.exoplayer;
 
 import androidx.media3.exoplayer.source.MediaSource;
 
-import common.Supplier;
+import com.google.common.base.Supplier;
 
 public final class OoOo0oO0o0o0oOo0 implements Supplier {
     public final MediaSource.Factory oOo0oOo0Oo0oO0Oo;

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer;
 
-import common.Supplier;
+import com.google.common.base.Supplier;
 
 public final class oOoO0o0oOo0oO0Oo implements Supplier {
     public final LoadControl oOo0oOo0Oo0oO0Oo;

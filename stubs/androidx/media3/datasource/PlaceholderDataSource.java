@@ -1,0 +1,34 @@
+// Stand-in for media3's PlaceholderDataSource: a data source that reads nothing, handed out by
+// the placeholder factory's lambda body.
+package androidx.media3.datasource;
+
+import android.net.Uri;
+
+import androidx.media3.common.C;
+
+public final class PlaceholderDataSource implements DataSource {
+
+  private PlaceholderDataSource() {}
+
+  public static DataSource oOoOoOoOoOoOoO0o() {
+    return new PlaceholderDataSource();
+  }
+
+  @Override
+  public long open(DataSpec dataSpec) {
+    return 0;
+  }
+
+  @Override
+  public int read(byte[] buffer, int offset, int length) {
+    return C.RESULT_END_OF_INPUT;
+  }
+
+  @Override
+  public Uri getUri() {
+    return null;
+  }
+
+  @Override
+  public void close() {}
+}

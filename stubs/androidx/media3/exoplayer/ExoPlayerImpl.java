@@ -1,0 +1,12 @@
+// Stand-in for media3's ExoPlayerImpl: only the position-discontinuity lambda body that the app's
+// event class calls. The player engine is not rebuilt: its body stays plain.
+package androidx.media3.exoplayer;
+
+import androidx.media3.common.Player;
+
+public final class ExoPlayerImpl {
+
+  public static void oOoOo0O0Oo0o0OoO(
+      int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition,
+      Player.Listener listener) {}
+}
