@@ -1,0 +1,52 @@
+// Stand-in for Glide's RequestManager: builds request builders for a resource class and keeps the
+// default options that each new builder starts from. No loading: Glide's engine is not rebuilt.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.emoji2.text.OoOo0o0Oo0oO0o0o_2;
+
+import com.bumptech.glide.manager.Lifecycle;
+
+import imagerequest.ImageOptions;
+
+public class RequestManager {
+    protected final Glide glide;
+    protected final Context context;
+    private ImageOptions requestOptions;
+
+    public RequestManager(Glide glide, Lifecycle lifecycle, OoOo0o0Oo0oO0o0o_2 treeNode, Context context) {
+        this.glide = glide;
+        this.context = context;
+        setRequestOptions(new ImageOptions());
+    }
+
+    /** Kept as a locked copy: later changes to the caller's options don't reach it. */
+    public void setRequestOptions(ImageOptions options) {
+        requestOptions = (ImageOptions) options.copy().lock();
+    }
+
+    public ImageOptions getDefaultRequestOptions() {
+        return requestOptions;
+    }
+
+    public RequestBuilder as(Class resourceClass) {
+        return new RequestBuilder(glide, this, resourceClass, context);
+    }
+
+    /** asDrawable */
+    public RequestBuilder oOoO0o0oOo0oO0Oo() {
+        return as(Drawable.class);
+    }
+
+    /** asBitmap */
+    public RequestBuilder oOo0oOo0Oo0oO0Oo() {
+        return (RequestBuilder) as(Bitmap.class).decode(Bitmap.class);
+    }
+
+    public RequestBuilder load(String string) {
+        return oOoO0o0oOo0oO0Oo().load(string);
+    }
+}

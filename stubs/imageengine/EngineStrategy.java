@@ -1,0 +1,5 @@
+// Stand-in for Glide's DiskCacheStrategy: a value that request options hold; nothing here caches.
+package imageengine;
+
+public abstract class EngineStrategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key: a value that request options hold as their signature.
+package imagekey;
+
+public interface CacheKey {
+}
