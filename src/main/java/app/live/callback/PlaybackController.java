@@ -4,9 +4,9 @@ package app.live.callback;
  * 媒体会话回调
  */
 public final class PlaybackController extends android.support.v4.media.session.oOo0oO0o0O0O0Oo0_2 {
-    public final playback.Player player;
+    public final players.Players player;
 
-    public PlaybackController(playback.Player player) {
+    public PlaybackController(players.Players player) {
         this.player = player;
     }
 

@@ -1,6 +1,6 @@
 package app.live.waiter;
 
-public final class UnsafeAtomicHelper extends com.bumptech.glide.oOoOoOo0oOo0o0oO_2 {
+public final class UnsafeAtomicHelper extends AtomicHelper {
     @Override
     public final void OoO0oOoO0o0OoOo0(final Waiter node, final Waiter newValue) {
         node.next = newValue;

@@ -1,22 +1,24 @@
 package app.player.overlay;
 
-import transition.TransitionState;
-import anchor.TransitionAnchor;
-import item.TransitionItem;
-import layout.ViewFinder;
+import com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o;
 
-public final class SlideTransition extends TransitionState {
+import scan.ItemVisitor;
+import display.TransitionAnchor;
+import items.TransitionItem;
+import util.ViewFinder;
+
+public final class SlideTransition extends ItemVisitor {
 
     public float offset;
     public TransitionAnchor anchor;
-    public final TransitionConfig settings;
+    public final oOoOo0o0OoO0Oo0o settings;
     public int visitCount;
     public TransitionItem pendingHead;
     public TransitionItem selected;
     public TransitionItem fallback;
     public boolean matched;
 
-    public SlideTransition(TransitionConfig settings) {
+    public SlideTransition(oOoOo0o0OoO0Oo0o settings) {
         super();
         this.settings = settings;
         visitCount = 0;
@@ -36,8 +38,8 @@ public final class SlideTransition extends TransitionState {
 
     // Returns 0 once the item has been matched and the offset updated, 1 otherwise.
     @Override
-    public final int advance(TransitionItem item) {
-        if (settings.enabled) return 1;
+    public final int accept(TransitionItem item) {
+        if (settings.oOo0oOo0Oo0oO0Oo) return 1;
         visitCount++;
         if (item == fallback) {
             pendingHead = null;
@@ -45,18 +47,18 @@ public final class SlideTransition extends TransitionState {
         } else {
             if (selected == null) {
                 selected = item;
-                if (item.getKind() != anchor.kind) return 1;
+                if (item.getEdge() != anchor.bound) return 1;
             }
             float delta = offset;
-            anchor.lock();
+            anchor.measure();
             if (delta < 0) {
                 pendingHead = null;
             } else {
-                boolean ok = ViewFinder.isSiblingAt(anchor, item, fallback,
-                        fallback.layout.slide, fallback.rule.mode);
+                boolean ok = ViewFinder.willOverlap(anchor, item, fallback,
+                        fallback.lifetime.length, fallback.clock.now);
                 matched = ok;
                 if (ok) {
-                    offset = item.getPosition() - anchor.settings.margin - fallback.baseOffset;
+                    offset = item.getPosition() - anchor.settings.margin - fallback.size;
                     return 0;
                 }
                 pendingHead = item;

@@ -51,15 +51,15 @@ public final class SpeedWindowRule extends OverlayFitRule {
         if (!hasPosition) {
             this.oOo0oOo0Oo0oO0Oo = false;
             SlideTransition slideTransition = this.sweepState;
-            slideTransition.position = position;
+            slideTransition.offset = position;
             slideTransition.anchor = transitionAnchor;
-            slideTransition.item = transitionItem;
+            slideTransition.fallback = transitionItem;
             lanes.visit(slideTransition);
-            int count = slideTransition.lineCount;
-            TransitionItem last = slideTransition.lastItem;
-            replaced = slideTransition.replacedItem;
-            boolean collides = slideTransition.collides;
-            position = slideTransition.position;
+            int count = slideTransition.visitCount;
+            TransitionItem last = slideTransition.selected;
+            replaced = slideTransition.pendingHead;
+            boolean collides = slideTransition.matched;
+            position = slideTransition.offset;
             overflow = OoOoO0O0o0oOoO0O(transitionItem, transitionAnchor, position, last);
             if (overflow) {
                 position = transitionAnchor.bound - transitionItem.size;

@@ -1,0 +1,4 @@
+package app.live.waiter;
+
+public final class Listener {
+}

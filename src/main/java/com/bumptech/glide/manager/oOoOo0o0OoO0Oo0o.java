@@ -1,0 +1,77 @@
+package com.bumptech.glide.manager;
+
+import app.player.overlay.OverlayTaskScheduler;
+import app.player.overlay.ScheduleSnapshot;
+import display.LaneList;
+import display.TransitionAnchor;
+import items.TransitionItem;
+import rows.RowBuilder;
+
+/**
+ * 弹幕排版规则: places bullet comments in rows from the top edge down.
+ */
+public abstract class oOoOo0o0OoO0Oo0o {
+    // cancel flag: set by the clear step, stops a walk in progress
+    public boolean oOo0oOo0Oo0oO0Oo;
+    public final LaneList lanes;
+    public final OverlayTaskScheduler scheduler = new OverlayTaskScheduler(this);
+
+    public oOoOo0o0OoO0Oo0o(int order) {
+        this.lanes = new LaneList(order);
+    }
+
+    // Whether an item placed at top would cross the display's edge.
+    public abstract boolean OoOoO0O0o0oOoO0O(TransitionItem item, TransitionAnchor anchor, float top, TransitionItem first);
+
+    public void oOo0oOo0Oo0oO0Oo() {
+        this.oOo0oOo0Oo0oO0Oo = true;
+        this.lanes.clear();
+    }
+
+    // A new item takes the first row whose item it won't hit, else the row below the last one;
+    // past the edge it starts again at the top over a cleared screen.
+    public void oOoO0o0oOo0oO0Oo(TransitionItem item, TransitionAnchor anchor, RowBuilder rowBuilder) {
+        if (item.isSkipped()) {
+            return;
+        }
+        boolean shown = item.hasPosition();
+        float top = shown ? item.getPosition() : 0.0f;
+        int lines = 0;
+        boolean overflow = false;
+        TransitionItem replaced = null;
+        if (!shown) {
+            this.oOo0oOo0Oo0oO0Oo = false;
+            this.scheduler.anchor = item;
+            this.scheduler.limits = anchor;
+            this.lanes.visit(this.scheduler);
+            if (this.oOo0oOo0Oo0oO0Oo) {
+                return;
+            }
+            ScheduleSnapshot state = this.scheduler.snapshot();
+            replaced = state.head;
+            if (replaced != null) {
+                top = replaced.getPosition();
+            } else if (state.lastNode != null) {
+                top = state.lastNode.getEdge() + anchor.settings.margin;
+            }
+            lines = replaced != null ? state.count - 1 : state.count;
+            overflow = OoOoO0O0o0oOoO0O(item, anchor, top, state.firstNode);
+            if (overflow) {
+                top = 0.0f;
+                lines = 1;
+            }
+        }
+        if (rowBuilder != null && rowBuilder.intercept(item, lines, overflow)) {
+            return;
+        }
+        if (overflow) {
+            oOo0oOo0Oo0oO0Oo();
+        }
+        item.prepareLayout();
+        item.place(anchor, top);
+        if (!shown) {
+            this.lanes.remove(replaced);
+            this.lanes.add(item);
+        }
+    }
+}
