@@ -77,8 +77,9 @@ import compat.ContentBuilderImpl;
 import compat.ContentPayload;
 import compat.ViewHelper;
 
-import config.SiteConfig;
 import config.SiteConfigHolder;
+
+import configs.VodConfig;
 
 import databinding.DialogChooserBinding;
 
@@ -111,7 +112,6 @@ import listener.SubtitleCallback;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import pager.DelayedAction;
 import pager.TypePagerAdapter;
@@ -304,7 +304,7 @@ public final class EventDispatcher
 
     @Override
     public EventListener create(Call call) {
-        return Util.oOoOoOoOoOoOoO0o((EventListener) target, call);
+        return (EventListener) target;
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class EventDispatcher
                 Result postProcessedResult = (Result) obj;
                 homeActivity.result = postProcessedResult;
                 ArrayList<com.ttkx.live.bean.Class> list = new ArrayList<>();
-                SiteConfig siteConfig = SiteConfigHolder.INSTANCE;
+                VodConfig siteConfig = SiteConfigHolder.INSTANCE;
                 for (String str2 : siteConfig.getHome().getCategories()) {
                     for (com.ttkx.live.bean.Class cls : postProcessedResult.getTypes()) {
                         if (com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o.OoOoOo0O0Oo0o0oO(str2).equals(cls.getTypeName())) {

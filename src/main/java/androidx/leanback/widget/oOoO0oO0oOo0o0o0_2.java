@@ -1,0 +1,36 @@
+package androidx.leanback.widget;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+
+import compat.ContentBuilder;
+import compat.ContentPayload;
+
+// The app's holder of one object (input content info, clip of a content builder, dialog, progress view); kind tells the role.
+public class oOoO0oO0oOo0o0o0_2 implements ContentBuilder {
+    public Object oOo0oOo0Oo0oO0Oo;
+    public final int kind;
+    private Uri linkUri;
+    private Bundle extras;
+
+    public oOoO0oO0oOo0o0o0_2(Object obj, int kind) {
+        this.oOo0oOo0Oo0oO0Oo = obj;
+        this.kind = kind;
+    }
+
+    @Override
+    public void setLinkUri(Uri uri) {
+        linkUri = uri;
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public ContentPayload build() {
+        return new ContentPayload((ClipData) oOo0oOo0Oo0oO0Oo, kind, linkUri, extras);
+    }
+}

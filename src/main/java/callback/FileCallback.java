@@ -1,0 +1,8 @@
+package callback;
+
+import java.io.File;
+
+// Told the file a chooser picked.
+public interface FileCallback {
+    void onFileLoaded(File file);
+}

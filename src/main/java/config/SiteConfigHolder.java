@@ -1,0 +1,7 @@
+package config;
+
+import configs.VodConfig;
+
+public class SiteConfigHolder {
+    public static final VodConfig INSTANCE = new VodConfig();
+}
