@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.md.tvyyc.R;
 import com.ttkx.live.ui.custom.CustomRecyclerView;
 
-import views.ViewFinder;
+import util.ViewFinder;
 import viewbinding.RootBinding;
 
 public final class MenuDialogBinding implements RootBinding {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import bindings.RootBinding;
+import viewbinding.RootBinding;
 import fragment.AppDialog;
 import fragment.DialogFragment;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.md.tvyyc.R;
 import com.ttkx.live.ui.custom.CustomEditText;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.live.callback.ToggleMarker;
@@ -18,10 +19,9 @@ import app.ui.binding.SearchBarHolder;
 import base.HostActivity;
 import base.UiDialog;
 import builder.DialogBuilder;
-import bus.EventBusHolder;
-import bus.OnEvent;
+import bus.Bus;
 import events.ServerEvent;
-import views.ViewFinder;
+import util.ViewFinder;
 
 public final class UaDialog implements DialogInterface.OnDismissListener {
     public final ToggleMarker host;
@@ -34,21 +34,21 @@ public final class UaDialog implements DialogInterface.OnDismissListener {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ua, null, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = com.p2p.R.id.bottom;
-        if ((LinearLayout) ViewFinder.findChildView(com.p2p.R.id.bottom, view) != null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(com.p2p.R.id.bottom, view) != null) {
             id = R.id.code;
-            ImageView code = (ImageView) ViewFinder.findChildView(R.id.code, view);
+            ImageView code = (ImageView) ViewFinder.findChildViewById(R.id.code, view);
             if (code != null) {
                 id = com.p2p.R.id.info;
-                TextView info = (TextView) ViewFinder.findChildView(com.p2p.R.id.info, view);
+                TextView info = (TextView) ViewFinder.findChildViewById(com.p2p.R.id.info, view);
                 if (info != null) {
                     id = R.id.negative;
-                    TextView negative = (TextView) ViewFinder.findChildView(R.id.negative, view);
+                    TextView negative = (TextView) ViewFinder.findChildViewById(R.id.negative, view);
                     if (negative != null) {
                         id = R.id.positive;
-                        TextView positive = (TextView) ViewFinder.findChildView(R.id.positive, view);
+                        TextView positive = (TextView) ViewFinder.findChildViewById(R.id.positive, view);
                         if (positive != null) {
                             id = com.p2p.R.id.text;
-                            CustomEditText text = (CustomEditText) ViewFinder.findChildView(com.p2p.R.id.text, view);
+                            CustomEditText text = (CustomEditText) ViewFinder.findChildViewById(com.p2p.R.id.text, view);
                             if (text != null) {
                                 RelativeLayout root = (RelativeLayout) view;
                                 this.binding = new SearchBarHolder(root, code, info, negative, positive, text, 1);
@@ -67,12 +67,22 @@ public final class UaDialog implements DialogInterface.OnDismissListener {
         throw new NullPointerException(message);
     }
 
-    @Override
-    public final void onDismiss(DialogInterface dialogInterface) {
-        EventBusHolder.getBus().unregister(this);
+    public final void show() {
+        Bus.get().register(this);
+        binding.helperText.setOnClickListener(v -> {
+            host.setUa(binding.input.getText().toString());
+            dialog.dismiss();
+        });
+        dialog.setOnDismissListener(this);
+        dialog.show();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Bus.get().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onServerEvent(ServerEvent event) {
         if (event.kind != 3) return;
         

@@ -1,4 +1,5 @@
 package app.live.callback;
 
 public interface ToggleMarker {
+    void setUa(String ua);
 }

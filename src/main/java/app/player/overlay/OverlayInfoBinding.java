@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.md.tvyyc.R;
 
-import binding.RootBinding;
+import viewbinding.RootBinding;
 import rows.RowBuilder;
 import util.ViewFinder;
 import display.DisplayConfig;

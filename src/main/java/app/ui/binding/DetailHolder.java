@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.leanback.widget.VerticalGridView;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class DetailHolder implements RootBinding {
     public final LinearLayout header;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.md.tvyyc.R;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class FilterItemHolder implements RootBinding {
     // Which layout this binding was created for; getRoot() switches on it.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class ImageRowHolder implements RootBinding {
     // Which layout this binding was created for; getRoot() switches on it.

@@ -14,7 +14,7 @@ import com.ttkx.live.ui.custom.CustomLiveListView;
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
 import app.player.overlay.OverlayInfoBinding;
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class LivePageHolder implements RootBinding {
     // 0: FrameLayout-rooted layout, 1: NestedScrollView-rooted layout.

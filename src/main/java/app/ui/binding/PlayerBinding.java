@@ -13,6 +13,8 @@ import androidx.leanback.widget.VerticalGridView;
 import androidx.media3.ui.PlayerView;
 
 import app.player.overlay.OverlayInfoBinding;
+import binding.ProgressBinding;
+import binding.UpDownGridBinding;
 
 import com.ttkx.live.ui.custom.CustomHorizontalGridView;
 import com.ttkx.live.ui.custom.ProgressLayout;

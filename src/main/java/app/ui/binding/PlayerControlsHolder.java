@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ttkx.live.ui.custom.CustomSeekView;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class PlayerControlsHolder implements RootBinding {
     // 0: layout rooted at the LinearLayout container, 1: layout rooted at the FrameLayout in topDivider.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ttkx.live.ui.custom.CustomEditText;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class SearchBarHolder implements RootBinding {
     // Which layout this binding was created for; getRoot() switches on it.

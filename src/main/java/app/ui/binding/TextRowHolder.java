@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingbase.RootBinding;
+import viewbinding.RootBinding;
 
 public final class TextRowHolder implements RootBinding {
     // Which layout this binding was created for; getRoot() switches on it.

@@ -1,0 +1,5 @@
+package com.ttkx.live.bean;
+
+/** A saved audio/subtitle track choice. */
+public class Track {
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.recyclerview RecyclerView: a vertical LinearLayout that holds one child view
+// for each item of its adapter (no recycling, no layout manager).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends LinearLayout {
+    private Adapter<?> adapter;
+    private final List<OoOo0oO0Oo0o0O0O_2> holders = new ArrayList<>();
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter<?> adapter) {
+        this.adapter = adapter;
+        removeAllViews();
+        holders.clear();
+        addItems(adapter);
+    }
+
+    private <VH extends OoOo0oO0Oo0o0O0O_2> void addItems(Adapter<VH> adapter) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            VH holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+    }
+
+    public Adapter<?> getAdapter() {
+        return adapter;
+    }
+
+    public OoOo0oO0Oo0o0O0O_2 findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    public abstract static class Adapter<VH extends OoOo0oO0Oo0o0O0O_2> {
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+    }
+}
