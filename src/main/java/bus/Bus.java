@@ -2,8 +2,8 @@ package bus;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class Bus {
-
+/** The app's event bus. */
+public final class Bus {
     public static EventBus get() {
         return EventBus.getDefault();
     }

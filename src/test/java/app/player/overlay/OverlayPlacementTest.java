@@ -24,7 +24,7 @@ public class OverlayPlacementTest {
             rule.oOoO0o0oOo0oO0Oo(items[i], display, null);
             assertEquals(10 * i, items[i].getPosition(), 0);
         }
-        rule.oOoO0o0oOo0oO0Oo(items[3], display, new RowBuilder());
+        rule.oOoO0o0oOo0oO0Oo(items[3], display, new RowBuilder(0, null));
         assertFalse(items[3].hasPosition());
         rule.oOoO0o0oOo0oO0Oo(items[3], display, null);
         rule.oOoO0o0oOo0oO0Oo(items[4], display, null);

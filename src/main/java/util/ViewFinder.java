@@ -1,12 +1,24 @@
-// Stand-in for DanmakuFlameMaster's hit test (DanmakuUtils): whether two items scrolling right
-// to left in one row overlap at some time between now and now + duration.
 package util;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import display.TransitionAnchor;
 import items.TransitionItem;
 
-public class ViewFinder {
+public final class ViewFinder {
+    /** The view with this id below the root (the root itself is not looked at), or null. */
+    public static View findChildViewById(int id, View root) {
+        if (!(root instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
 
+    /** Whether two items scrolling right to left in one row overlap between now and now + duration. */
     public static boolean willOverlap(TransitionAnchor display, TransitionItem shown, TransitionItem item, long duration, long now) {
         double from = Math.max(now, Math.max(shown.time, item.time));
         double to = Math.min(now + duration, Math.min(shown.time + shown.lifetime.length, item.time + item.lifetime.length));
