@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                screens.VideoSeekTask seekTask = (screens.VideoSeekTask) this.target;
+                screens.CastSeekTask seekTask = (screens.CastSeekTask) this.target;
                 int offset = seekTask.offset;
                 VideoActivity videoActivity = (VideoActivity) seekTask.activity;
                 players.Players player = videoActivity.player;
@@ -385,7 +385,7 @@ public final class TaskRunnable implements Runnable {
                 oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
                 return;
             case 27:
-                ((dropdown.DropdownToggle) this.target).setChecked(true);
+                ((dropdown.DropdownEndIcon) this.target).setChecked(true);
                 return;
             case 28: {
                 dropdown.DropdownEndIcon endIcon = (dropdown.DropdownEndIcon) this.target;

@@ -1,0 +1,11 @@
+package players;
+
+import jobs.Job;
+
+public class PlayerTask {
+    public Job job;
+
+    public void reset() {
+        this.job = null;
+    }
+}

@@ -1,0 +1,11 @@
+package utils;
+
+import widgets.ClockState;
+
+public class ClockTask {
+    public final ClockState state;
+
+    public ClockTask(ClockState state) {
+        this.state = state;
+    }
+}

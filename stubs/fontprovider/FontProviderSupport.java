@@ -1,0 +1,5 @@
+package fontprovider;
+
+/** Stand-in for emoji2 FontRequestEmojiCompatConfig.FontProviderHelper (the app only holds it). */
+public class FontProviderSupport {
+}
