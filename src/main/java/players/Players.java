@@ -1,10 +1,19 @@
 package players;
 
+import android.view.View;
+
+import androidx.media3.ui.PlayerView;
+
+import tv.danmaku.ijk.media.player.ui.IjkVideoView;
+
 /**
  * 播放器
  */
 public class Players {
     private long position;
+    private String url;
+    // the decoder, an index into R.array.select_decode: 0 soft (ijkplayer's view), 1 hard (media3's view)
+    public int decodeIndex;
 
     public void seekTo(long time) {
         this.position = time;
@@ -12,5 +21,30 @@ public class Players {
 
     public long getPosition() {
         return this.position;
+    }
+
+    /** Plays url (no engine here: the url is kept). */
+    public void start(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void release() {
+        url = null;
+        position = 0;
+    }
+
+    /** Switches to the other decoder when toggle is set. */
+    public void setDecoderEnabled(boolean toggle) {
+        if (toggle) decodeIndex = 1 - decodeIndex;
+    }
+
+    /** Shows the view of the decoder in use. */
+    public void attachViews(PlayerView exo, IjkVideoView ijk) {
+        exo.setVisibility(decodeIndex == 1 ? View.VISIBLE : View.GONE);
+        ijk.setVisibility(decodeIndex == 1 ? View.GONE : View.VISIBLE);
     }
 }

@@ -21,6 +21,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter<?> adapter) {
         this.adapter = adapter;
+        adapter.view = this;
         removeAllViews();
         holders.clear();
         addItems(adapter);
@@ -44,6 +45,12 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends OoOo0oO0Oo0o0O0O_2> {
+        private RecyclerView view;
+
+        public final void notifyDataSetChanged() {
+            if (view != null) view.setAdapter(this);
+        }
+
         public abstract int getItemCount();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);

@@ -65,7 +65,7 @@ public final class GridController extends Dialog {
     public static final class Items extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
         public final ArrayList<Object> items;
 
-        Items(List<?> items) {
+        public Items(List<?> items) {
             this.items = new ArrayList<>(items);
         }
 

@@ -33,7 +33,7 @@ public final class CastActionTask implements Runnable {
             }
             case 2: {
                 ViewUtil.fadeIn(((PlayerControlsHolder) activity.views.playerControls).extra);
-                App.postDelayed(activity.delayedTask, 500L);
+                App.post(activity.delayedTask, 500L);
                 return;
             }
             case 1: 

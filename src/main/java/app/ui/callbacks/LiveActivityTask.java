@@ -38,7 +38,7 @@ public final class LiveActivityTask implements Runnable {
             }
             case 2: {
                 ViewUtil.fadeIn(((DetailHolder) activity.views.detail).note);
-                App.postDelayed(activity.delayedTask, 500L);
+                App.post(activity.delayedTask, 500L);
                 return;
             }
             case 0: 

@@ -7,6 +7,7 @@ import com.ttkx.live.bean.SuggestTwo;
 import com.ttkx.live.ui.activity.SearchActivity;
 import com.ttkx.live.ui.custom.CustomSearchView;
 
+import java.io.IOException;
 import java.util.List;
 
 import net.ResponseCallback;
@@ -26,12 +27,12 @@ public final class SearchSuggestCallback extends ResponseCallback {
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         switch (kind) {
             default: {
                 if (!((CustomSearchView) activity.views.searchView).getText().toString().trim().isEmpty()) {
                     List<String> list = Suggest.get(response.body().string());
-                    App.postDelayed(new SearchResultTask(this, list, 22), 200L);
+                    App.post(new SearchResultTask(this, list, 22), 200L);
                     return;
                 }
                 break;

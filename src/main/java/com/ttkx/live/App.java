@@ -17,6 +17,10 @@ public class App extends Application {
         instance = this;
     }
 
+    public static void post(Runnable runnable) {
+        post(runnable, 0);
+    }
+
     public static void post(Runnable runnable, long delay) {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delay);
     }

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told the position that a pager or list selects. */
+public interface OnPositionSelectedListener {
+    void onPositionSelected(int position);
+}
