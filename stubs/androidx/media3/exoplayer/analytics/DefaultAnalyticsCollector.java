@@ -31,4 +31,6 @@ public final class DefaultAnalyticsCollector {
   public static void oOo0oOo0Oo0oO0Oo(EventTime time, MediaLoadData data, AnalyticsListener listener) {}
 
   public static void OoOoOoO0O0o0O0Oo(EventTime time, MediaLoadData data, AnalyticsListener listener) {}
+
+  public static void oOoOoO0oO0oOoOoO(DefaultAnalyticsCollector collector) {}
 }

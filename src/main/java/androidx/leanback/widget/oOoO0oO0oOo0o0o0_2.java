@@ -3,11 +3,15 @@ package androidx.leanback.widget;
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import compat.ContentBuilder;
 import compat.ContentPayload;
 
+import dialogs.CustomDialog;
+
 // The app's holder of one object (input content info, clip of a content builder, dialog, progress view); kind tells the role.
+// Kind 15 holds the dialog that shows a popup view.
 public class oOoO0oO0oOo0o0o0_2 implements ContentBuilder {
     public Object oOo0oOo0Oo0oO0Oo;
     public final int kind;
@@ -15,7 +19,7 @@ public class oOoO0oO0oOo0o0o0_2 implements ContentBuilder {
     private Bundle extras;
 
     public oOoO0oO0oOo0o0o0_2(Object obj, int kind) {
-        this.oOo0oOo0Oo0oO0Oo = obj;
+        this.oOo0oOo0Oo0oO0Oo = kind == 15 ? new CustomDialog((View) obj) : obj;
         this.kind = kind;
     }
 

@@ -1,5 +1,12 @@
 package com.ttkx.live.bean;
 
+import android.database.Cursor;
+
+import com.google.gson.JsonObject;
+import com.ttkx.live.App;
+import com.ttkx.live.db.AppDatabase;
+
+// A saved config (type 0: vod, 1: live, 2: wall).
 public class Config {
     private int id;
     private int type;
@@ -45,5 +52,27 @@ public class Config {
 
     public String getParse() {
         return this.parse;
+    }
+
+    public static Config live() {
+        return find(1);
+    }
+
+    public static Config wall() {
+        return find(2);
+    }
+
+    // the newest saved config of the type, or an empty one of it
+    private static Config find(int type) {
+        JsonObject row = new JsonObject();
+        row.addProperty("type", type);
+        try (Cursor cursor = AppDatabase.get().getReadableDatabase().rawQuery("SELECT * FROM Config WHERE type = ? ORDER BY time DESC LIMIT 1", new String[]{String.valueOf(type)})) {
+            if (cursor.moveToFirst()) {
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    if (!cursor.isNull(i)) row.addProperty(cursor.getColumnName(i), cursor.getString(i));
+                }
+            }
+        }
+        return App.instance.gson.fromJson(row, Config.class);
     }
 }
