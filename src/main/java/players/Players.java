@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
+import master.flame.danmaku.ui.widget.DanmakuView;
+
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
 /**
@@ -14,6 +16,10 @@ public class Players {
     private String url;
     // the decoder, an index into R.array.select_decode: 0 soft (ijkplayer's view), 1 hard (media3's view)
     public int decodeIndex;
+
+    private boolean playing;
+
+    public DanmakuView danmakuView;
 
     public void seekTo(long time) {
         this.position = time;
@@ -46,5 +52,13 @@ public class Players {
     public void attachViews(PlayerView exo, IjkVideoView ijk) {
         exo.setVisibility(decodeIndex == 1 ? View.VISIBLE : View.GONE);
         ijk.setVisibility(decodeIndex == 1 ? View.GONE : View.VISIBLE);
+    }
+
+    public void play() {
+        this.playing = true;
+    }
+
+    public boolean isPlaying() {
+        return this.playing;
     }
 }
