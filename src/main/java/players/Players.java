@@ -1,10 +1,26 @@
 package players;
 
+import com.ttkx.live.bean.Sub;
+
+import player.SubtitleTarget;
+
 /**
  * 播放器
  */
-public class Players {
+public class Players implements SubtitleTarget {
     private long position;
+    private String url;
+    private Sub sub;
+
+    // Plays an address from its start.
+    public void start(String url) {
+        this.url = url;
+        this.position = 0;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 
     public void seekTo(long time) {
         this.position = time;
@@ -12,5 +28,14 @@ public class Players {
 
     public long getPosition() {
         return this.position;
+    }
+
+    @Override
+    public void setSub(Sub sub) {
+        this.sub = sub;
+    }
+
+    public Sub getSub() {
+        return sub;
     }
 }

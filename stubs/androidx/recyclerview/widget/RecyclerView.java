@@ -1,5 +1,6 @@
 // Stand-in for androidx.recyclerview RecyclerView: a vertical LinearLayout that holds one child view
-// for each item of its adapter (no recycling, no layout manager).
+// for each item of its adapter, made again when the adapter tells of a change (no recycling, no
+// layout manager, no animation).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter<?> adapter) {
         this.adapter = adapter;
+        adapter.view = this;
         removeAllViews();
         holders.clear();
         addItems(adapter);
@@ -28,7 +30,7 @@ public class RecyclerView extends LinearLayout {
 
     private <VH extends OoOo0oO0Oo0o0O0O_2> void addItems(Adapter<VH> adapter) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            VH holder = adapter.onCreateViewHolder(this, 0);
+            VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             holders.add(holder);
             addView(holder.itemView);
@@ -39,11 +41,30 @@ public class RecyclerView extends LinearLayout {
         return adapter;
     }
 
+    public void setHasFixedSize(boolean fixed) {
+    }
+
+    public void setItemAnimator(Object animator) {
+    }
+
+    public void setLayoutManager(Object layoutManager) {
+    }
+
     public OoOo0oO0Oo0o0O0O_2 findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     public abstract static class Adapter<VH extends OoOo0oO0Oo0o0O0O_2> {
+        private RecyclerView view;
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public void notifyDataSetChanged() {
+            if (view != null && view.adapter == this) view.setAdapter(this);
+        }
+
         public abstract int getItemCount();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);

@@ -7,8 +7,10 @@ import display.TransitionAnchor;
 import items.TransitionItem;
 import rows.RowBuilder;
 
+import java.util.Locale;
+
 /**
- * 弹幕排版规则: places bullet comments in rows from the top edge down.
+ * 弹幕排版规则: places bullet comments in rows from the top edge down. Also the app's simplified to traditional Chinese text conversion.
  */
 public abstract class oOoOo0o0OoO0Oo0o {
     // cancel flag: set by the clear step, stops a walk in progress
@@ -73,5 +75,22 @@ public abstract class oOoOo0o0OoO0Oo0o {
             this.lanes.remove(replaced);
             this.lanes.add(item);
         }
+    }
+
+    private static final String SIMPLIFIED = "电视剧动画纪录综艺类国产欧韩爱战悬儿体乐频经华语陆热门闻";
+    private static final String TRADITIONAL = "電視劇動畫紀錄綜藝類國產歐韓愛戰懸兒體樂頻經華語陸熱門聞";
+
+    // Simplified to traditional Chinese when the app's language is traditional Chinese, else the text as it is.
+    public static String OoOoOo0O0Oo0o0oO(String text) {
+        Locale locale = Locale.getDefault();
+        if (text == null || !locale.getLanguage().equals("zh") || !(locale.getScript().equals("Hant") || locale.getCountry().matches("TW|HK|MO"))) {
+            return text;
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            int i = SIMPLIFIED.indexOf(c);
+            out.append(i < 0 ? c : TRADITIONAL.charAt(i));
+        }
+        return out.toString();
     }
 }

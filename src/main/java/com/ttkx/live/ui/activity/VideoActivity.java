@@ -1,0 +1,76 @@
+package com.ttkx.live.ui.activity;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import base.HostActivity;
+
+import com.md.tvyyc.R;
+import com.ttkx.live.bean.Episode;
+
+import dialog.EpisodeDialog;
+import dialog.SubtitleDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import players.Players;
+
+// Plays the episodes of the "url" extra ("name$address#name$address"); a click on the video toggles full screen (controls hidden),
+// the controls (and the menu key) open the episode and subtitle dialogs.
+public class VideoActivity extends HostActivity {
+    public final Players player = new Players();
+    public final List<Episode> episodes = new ArrayList<>();
+    public boolean fullscreen;
+    public FrameLayout video;
+    public LinearLayout controls;
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        String url = getIntent().getStringExtra("url");
+        if (url != null) for (String item : url.split("#")) {
+            String[] part = item.split("\\$", 2);
+            episodes.add(new Episode(part[0], part[part.length - 1]));
+        }
+        video = new FrameLayout(this);
+        video.setOnClickListener(view -> setFullscreen(!fullscreen));
+        controls = new LinearLayout(this);
+        controls.addView(button(R.string.episode, view -> new EpisodeDialog(this).show(this)));
+        controls.addView(button(R.string.subtitle, view -> new SubtitleDialog(player, false).show(this)));
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(video, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(controls);
+        setContentView(root);
+        if (!episodes.isEmpty()) onEpisode(episodes.get(0));
+    }
+
+    private Button button(int text, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        return button;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_MENU) return super.onKeyDown(keyCode, event);
+        new EpisodeDialog(this).show(this);
+        return true;
+    }
+
+    public void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        controls.setVisibility(fullscreen ? View.GONE : View.VISIBLE);
+    }
+
+    public void onEpisode(Episode episode) {
+        for (Episode item : episodes) item.setActivated(item == episode);
+        player.start(episode.getUrl());
+    }
+}

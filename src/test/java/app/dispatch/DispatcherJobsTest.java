@@ -1,0 +1,223 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
+import androidx.media3.extractor.text.CuesWithTiming;
+
+import app.task.LoadCallback;
+
+import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.ttkx.live.bean.Style;
+import com.ttkx.live.bean.Vod;
+import com.ttkx.live.ui.activity.SettingCustomActivity;
+import com.ttkx.live.ui.activity.VideoActivity;
+import com.ttkx.live.ui.custom.CustomMic;
+
+import config.SiteConfigHolder;
+
+import dialog.VoiceDialog;
+
+import event.ActionEvent;
+
+import fragment.TypeFragment;
+import fragment.VodListFragment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import bus.Bus;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import shared.CueSink;
+
+import subtitle.SubtitleChooser;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatcherJobsTest {
+    private final List<ActionEvent> events = new ArrayList<>();
+
+    @Subscribe
+    public void onAction(ActionEvent event) {
+        events.add(event);
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; !done.getAsBoolean() && i < 250; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // Sites "grid" (posters, 5 a row) and "news" (list); a page holds 2 vods of 3 pages (grid) or 6 of 1 (news).
+    private static MockWebServer sites() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.equals("/config")) return new MockResponse().setBody("{\"sites\":[{\"key\":\"grid\",\"api\":\"/grid\"},"
+                        + "{\"key\":\"news\",\"api\":\"/news\",\"style\":{\"type\":\"list\"}}]}");
+                boolean grid = path.startsWith("/grid");
+                StringBuilder list = new StringBuilder();
+                for (int i = 0; i < (grid ? 2 : 6); i++) list.append(i == 0 ? "" : ",").append("{\"vod_name\":\"").append(path).append('#').append(i).append("\"}");
+                return new MockResponse().setBody("{\"list\":[" + list + "],\"pagecount\":" + (grid ? 3 : 1) + "}");
+            }
+        });
+        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config").toString(), "config_url");
+        SiteConfigHolder.INSTANCE.load(new LoadCallback(0), false);
+        await(() -> SiteConfigHolder.INSTANCE.getHome() != null);
+        return server;
+    }
+
+    private static void add(Activity activity, Fragment fragment) {
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    @Test
+    public void categoryPagesLoadWhileShortAndListPagesGoToTheAdapter() throws Exception {
+        MockWebServer server = sites();
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        TypeFragment grid = TypeFragment.newInstance("grid", "1", new Style(), false);
+        add(activity, grid);
+        await(() -> grid.pageState.page == 3 && grid.adapter.items.size() == 3);
+        assertTrue(grid.adapter.items.get(2) instanceof OoOo0o0oOoO0oOo0_2);
+        assertEquals(View.GONE, grid.binding.root.bar.getVisibility());
+        server.takeRequest();
+        for (int page = 1; page <= 3; page++) assertEquals("/grid?t=1&pg=" + page, server.takeRequest().getPath());
+
+        TypeFragment news = TypeFragment.newInstance("news", "2", new Style(), false);
+        add(activity, news);
+        await(() -> news.adapter.items.size() == 6);
+        assertTrue(news.adapter.items.get(0) instanceof Vod);
+        assertEquals("/news?t=2&pg=1#5", ((TextView) news.binding.recycler.getChildAt(5)).getText().toString());
+
+        VodListFragment search = VodListFragment.newInstance("news", "moon");
+        add(activity, search);
+        await(() -> search.adapter.items.size() == 6);
+        assertEquals("/news?t=2&pg=1", server.takeRequest().getPath());
+        assertEquals("/news?wd=moon&pg=1", server.takeRequest().getPath());
+        assertFalse(search.pageState.more);
+        server.shutdown();
+    }
+
+    @Test
+    public void episodePlaysUnlessFullscreenAndActive() {
+        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class,
+                new Intent().putExtra("url", "EP1$http://a/1#EP2$http://a/2")).setup().get();
+        assertEquals("http://a/1", activity.player.getUrl());
+        activity.controls.getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ViewGroup) content(dialog)).getChildAt(1).performClick();
+        assertEquals("http://a/2", activity.player.getUrl());
+        assertTrue(activity.episodes.get(1).isActivated());
+        assertFalse(dialog.isShowing());
+
+        activity.video.performClick();
+        activity.player.seekTo(5000);
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, null);
+        dialog = ShadowDialog.getLatestDialog();
+        ((ViewGroup) content(dialog)).getChildAt(1).performClick();
+        assertEquals(5000, activity.player.getPosition());
+        assertFalse(dialog.isShowing());
+    }
+
+    private static void pick(ListView list, File file) {
+        for (int i = 0; i < list.getCount(); i++) if (file.equals(list.getItemAtPosition(i))) list.performItemClick(null, i, 0);
+    }
+
+    @Test
+    public void pickedSubtitleFileGoesToThePlayerAndTheBus() throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "movie.srt");
+        Files.write(file.toPath(), "1\n00:00:01,000 --> 00:00:02,000\nHi\n".getBytes());
+        VideoActivity activity = Robolectric.setupActivity(VideoActivity.class);
+        activity.controls.getChildAt(1).performClick();
+        Dialog subtitleDialog = ShadowDialog.getLatestDialog();
+        content(subtitleDialog).performClick();
+        Dialog chooserDialog = ShadowDialog.getLatestDialog();
+        pick((ListView) content(chooserDialog), file);
+        assertEquals(file.getAbsolutePath(), activity.player.getSub().getUrl());
+        assertFalse(chooserDialog.isShowing());
+        assertFalse(subtitleDialog.isShowing());
+
+        Bus.get().register(this);
+        SubtitleChooser chooser = new SubtitleChooser(activity, null, true, null);
+        chooser.open(file.getParentFile());
+        pick(chooser.list, file);
+        Bus.get().unregister(this);
+        assertEquals(3, events.get(0).type);
+        assertEquals("file://movie.srt", events.get(0).path);
+        assertFalse(chooser.holder.dialog.isShowing());
+    }
+
+    @Test
+    public void permissionAnswersOpenTheChooserShowTheHintAndTheMic() {
+        SettingCustomActivity.index = 0;
+        SettingCustomActivity activity = Robolectric.setupActivity(SettingCustomActivity.class);
+        CustomMic mic = new CustomMic(activity, null);
+        VoiceDialog voice = new VoiceDialog();
+        activity.choice.performClick();
+        mic.performClick();
+        voice.show(activity);
+        assertSame(voice.dialog, ShadowDialog.getLatestDialog());
+        assertFalse(mic.isActivated());
+        assertEquals(View.VISIBLE, voice.binding.hint.getVisibility());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        mic.performClick();
+        voice.show(activity);
+        assertTrue(mic.isActivated());
+        assertEquals(View.GONE, voice.binding.hint.getVisibility());
+        activity.choice.performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        ((ViewGroup) content(chooser)).getChildAt(1).performClick();
+        assertEquals(1, SettingCustomActivity.index);
+        assertEquals("Custom", activity.choice.getText().toString());
+        assertFalse(chooser.isShowing());
+    }
+
+    @Test
+    public void cuesGoToTheCueSink() {
+        CueSink sink = new CueSink();
+        CuesWithTiming cues = new CuesWithTiming();
+        new EventDispatcher(0, sink).accept(cues);
+        assertSame(cues, sink.cues.get(0));
+    }
+}
