@@ -4,14 +4,18 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
+import com.ttkx.live.bean.Sub;
+
 import master.flame.danmaku.ui.widget.DanmakuView;
+
+import player.SubtitleTarget;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
 /**
  * 播放器
  */
-public class Players {
+public class Players implements SubtitleTarget {
     private long position;
     private String url;
     // the decoder, an index into R.array.select_decode: 0 soft (ijkplayer's view), 1 hard (media3's view)
@@ -20,6 +24,7 @@ public class Players {
     private boolean playing;
 
     public DanmakuView danmakuView;
+    private Sub sub;
 
     public void seekTo(long time) {
         this.position = time;
@@ -29,9 +34,10 @@ public class Players {
         return this.position;
     }
 
-    /** Plays url (no engine here: the url is kept). */
+    // Plays an address from its start (no engine here: the url is kept).
     public void start(String url) {
         this.url = url;
+        this.position = 0;
     }
 
     public String getUrl() {
@@ -60,5 +66,14 @@ public class Players {
 
     public boolean isPlaying() {
         return this.playing;
+    }
+
+    @Override
+    public void setSub(Sub sub) {
+        this.sub = sub;
+    }
+
+    public Sub getSub() {
+        return sub;
     }
 }
