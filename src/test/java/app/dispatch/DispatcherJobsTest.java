@@ -25,8 +25,11 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import app.task.LoadCallback;
 
 import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.ttkx.live.bean.Collect;
 import com.ttkx.live.bean.Style;
 import com.ttkx.live.bean.Vod;
+import com.ttkx.live.ui.activity.CollectActivity;
+import com.ttkx.live.ui.activity.HomeActivity;
 import com.ttkx.live.ui.activity.SettingCustomActivity;
 import com.ttkx.live.ui.activity.VideoActivity;
 import com.ttkx.live.ui.custom.CustomMic;
@@ -42,8 +45,10 @@ import fragment.VodListFragment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import bus.Bus;
@@ -101,6 +106,7 @@ public class DispatcherJobsTest {
             }
         });
         oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config").toString(), "config_url");
+        SiteConfigHolder.INSTANCE.clear();
         SiteConfigHolder.INSTANCE.load(new LoadCallback(0), false);
         await(() -> SiteConfigHolder.INSTANCE.getHome() != null);
         return server;
@@ -108,6 +114,50 @@ public class DispatcherJobsTest {
 
     private static void add(Activity activity, Fragment fragment) {
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.add(texts(((ViewGroup) view).getChildAt(i)));
+        return String.join(" | ", texts);
+    }
+
+    // J0/J19 and the README's start command: the launcher on example/config.json and example/home.json prints its screen, a line a row.
+    @Test
+    public void launcherShowsTheHomeSitesTypesAndRows() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(Files.readString(Path.of("example/config.json"))));
+        server.enqueue(new MockResponse().setBody(Files.readString(Path.of("example/home.json"))));
+        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        await(() -> activity.pageAdapter != null);
+        List<String> screen = new ArrayList<>(List.of(texts(activity.binding.gridView)));
+        ViewGroup rows = activity.getHomeFragment().binding.recycler;
+        for (int i = 0; i < rows.getChildCount(); i++) screen.add(texts(rows.getChildAt(i)));
+        screen.forEach(System.out::println);
+        assertEquals(List.of("Home | Series | Movies", "Blue Harbor | Night Train | Paper Moon | Red Valley | Silent Creek",
+                "Stone Garden | Winter Road"), screen);
+        assertEquals("Area", ((com.ttkx.live.bean.Class) activity.typeAdapter.items.get(1)).getFilters().get(0).getName());
+        assertEquals("Year", ((com.ttkx.live.bean.Class) activity.typeAdapter.items.get(2)).getFilters().get(0).getName());
+        assertEquals(View.GONE, activity.getHomeFragment().binding.root.bar.getVisibility());
+        server.takeRequest();
+        assertEquals("/home.json", server.takeRequest().getPath());
+        server.shutdown();
+    }
+
+    @Test
+    public void collectResultsGoToTheFirstPageAndTheCollectList() throws Exception {
+        MockWebServer server = sites();
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtra("keyword", "moon")).setup().get();
+        await(() -> activity.collectAdapter.items.size() == 2);
+        VodListFragment page = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, 0);
+        assertEquals(8, ((ViewGroup) page.getView()).getChildCount());
+        assertTrue(texts(page.getView()).contains("/news?wd=moon&pg=1#5"));
+        Set<String> keys = new java.util.HashSet<>();
+        for (Object collect : activity.collectAdapter.items) keys.add(((Collect) collect).getSite().getKey());
+        assertEquals(Set.of("grid", "news"), keys);
+        server.shutdown();
     }
 
     @Test

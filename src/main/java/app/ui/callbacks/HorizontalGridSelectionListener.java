@@ -26,11 +26,11 @@ public final class HorizontalGridSelectionListener implements OnPositionSelected
                 return;
             }
             case 1: {
-                ((CustomHorizontalGridView) ((HomeActivity) holder).views.gridView).setSelectedPosition(n);
+                ((CustomHorizontalGridView) ((HomeActivity) holder).binding.gridView).setSelectedPosition(n);
                 return;
             }
             case 0: 
         }
-        ((CustomHorizontalGridView) ((CollectActivity) this.holder).views.gridView).setSelectedPosition(n);
+        ((CustomHorizontalGridView) ((CollectActivity) this.holder).binding.gridView).setSelectedPosition(n);
     }
 }

@@ -12,6 +12,11 @@ public class Class {
     private String typeName;
     private List<Filter> filters;
 
+    public Class(String typeId, String typeName) {
+        this.typeId = typeId;
+        this.typeName = typeName;
+    }
+
     public String getTypeId() {
         return typeId;
     }

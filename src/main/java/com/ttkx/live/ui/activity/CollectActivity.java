@@ -2,21 +2,66 @@ package com.ttkx.live.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.md.tvyyc.R;
+import com.ttkx.live.bean.Result;
+import com.ttkx.live.bean.Site;
 
+import app.dispatch.EventDispatcher;
+import app.task.LoadCallback;
 import app.ui.callbacks.HorizontalGridSelectionListener;
 import binder.ListBinder;
 import binding.GridPagerBinding;
+import config.SiteConfigHolder;
+import fragment.VodListFragment;
+import net.SiteApi;
+import presenter.CollectPresenter;
+import rows.RowItemAdapter;
 
+// Searches the searchable sites for the "keyword" extra: each site's results go to the first page and the collect list.
 public class CollectActivity extends Activity implements ListBinder {
-    public GridPagerBinding views;
+    public GridPagerBinding binding;
+    public final RowItemAdapter collectAdapter = new RowItemAdapter(new CollectPresenter());
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_collect);
-        views = new GridPagerBinding(this);
-        views.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 0));
+        binding = new GridPagerBinding(this);
+        binding.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 0));
+        binding.gridView.setAdapter(collectAdapter);
+        binding.pager.setAdapter(new PagerAdapter() {
+            private final VodListFragment page = new VodListFragment();
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public Object oOoOoOo0oOo0o0oO(ViewGroup container, int position) {
+                if (!page.isAdded()) getFragmentManager().beginTransaction().add(container.getId(), page).commitNowAllowingStateLoss();
+                return page;
+            }
+        });
+        SiteConfigHolder.INSTANCE.load(new LoadCallback(0) {
+            @Override
+            public void success() {
+                search(getIntent().getStringExtra("keyword"));
+            }
+        }, true);
+    }
+
+    private void search(String word) {
+        EventDispatcher dispatcher = new EventDispatcher(24, this);
+        for (Site site : SiteConfigHolder.INSTANCE.getSites()) {
+            if (Integer.valueOf(0).equals(site.getSearchable())) continue;
+            SiteApi.get(site, result -> {
+                if (!((Result) result).getList().isEmpty()) dispatcher.onResult(result);
+            }, "wd", word, "pg", "1");
+        }
     }
 }

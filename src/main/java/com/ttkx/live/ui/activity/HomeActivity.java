@@ -1,22 +1,53 @@
 package com.ttkx.live.ui.activity;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 import android.os.Bundle;
 
 import com.md.tvyyc.R;
+import com.ttkx.live.bean.Class;
+import com.ttkx.live.bean.Result;
 
+import app.dispatch.EventDispatcher;
+import app.task.LoadCallback;
 import app.ui.callbacks.HorizontalGridSelectionListener;
 import binder.ListBinder;
 import binding.GridPagerBinding;
+import config.SiteConfigHolder;
+import fragment.HomeFragment;
+import net.SiteApi;
+import pager.TypePagerAdapter;
+import presenter.TypePresenter;
+import rows.RowItemAdapter;
 
+// The launcher: loads the vod config, fetches the home site's content and hands it to its dispatcher (type row, pager, home rows).
 public class HomeActivity extends Activity implements ListBinder {
-    public GridPagerBinding views;
+    public GridPagerBinding binding;
+    public Result result;
+    public final RowItemAdapter typeAdapter = new RowItemAdapter(new TypePresenter());
+    public TypePagerAdapter pageAdapter;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_home);
-        views = new GridPagerBinding(this);
-        views.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 1));
+        binding = new GridPagerBinding(this);
+        binding.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 1));
+        binding.gridView.setAdapter(typeAdapter);
+        typeAdapter.add(new Class("home", getString(R.string.home)));
+        SiteConfigHolder.INSTANCE.load(new LoadCallback(0) {
+            @Override
+            public void success() {
+                SiteApi.get(SiteConfigHolder.INSTANCE.getHome(), new EventDispatcher(0, HomeActivity.this));
+            }
+        }, false);
+    }
+
+    public FragmentManager fragmentManager() {
+        return getFragmentManager();
+    }
+
+    public HomeFragment getHomeFragment() {
+        return (HomeFragment) pageAdapter.oOoOoOo0oOo0o0oO(binding.pager, 0);
     }
 }
