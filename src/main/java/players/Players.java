@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
+import app.task.TaskRunnable;
+
+import com.ttkx.live.App;
 import com.ttkx.live.bean.Sub;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
@@ -62,6 +65,7 @@ public class Players implements SubtitleTarget {
 
     public void play() {
         this.playing = true;
+        App.post(new TaskRunnable(11, this));
     }
 
     public boolean isPlaying() {

@@ -2,6 +2,8 @@ package sheets;
 
 import android.view.View;
 
+import app.task.TaskRunnable;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /** Keeps a side sheet settling toward its target state. */
@@ -21,5 +23,9 @@ public class SettleTracker {
 
     public void continueSettling(int targetState) {
         this.targetState = targetState;
+        if (!posted) {
+            sheet.postOnAnimation(new TaskRunnable(2, this));
+            posted = true;
+        }
     }
 }

@@ -149,8 +149,8 @@ public final class TaskRunnable implements Runnable {
                 screens.CastSeekTask seekTask = (screens.CastSeekTask) this.target;
                 int offset = seekTask.offset;
                 CastActivity castActivity = (CastActivity) seekTask.activity;
-                castActivity.seekHandler.pending = 0;
-                players.Players player = castActivity.player;
+                castActivity.seekHandler.pendingTime = 0;
+                players.Players player = castActivity.castPlayer;
                 player.seekTo(player.getPosition() + offset);
                 castActivity.hideSeekBar();
                 castActivity.updateState();

@@ -6,10 +6,18 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.task.TaskRunnable;
+
 import com.google.gson.Gson;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class App extends Application implements Application.ActivityLifecycleCallbacks {
     public static App instance;
+
+    // background work, on threads of background priority
+    private static final ExecutorService executor = Executors.newCachedThreadPool(work -> new Thread(new TaskRunnable(1, work)));
 
     public final Gson gson = new Gson();
 
@@ -21,6 +29,10 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+    }
+
+    public static void execute(Runnable runnable) {
+        executor.execute(runnable);
     }
 
     public static void post(Runnable runnable) {

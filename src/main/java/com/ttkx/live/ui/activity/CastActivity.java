@@ -11,12 +11,14 @@ import androidx.media3.ui.PlayerView;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.App;
+import com.ttkx.live.ui.custom.CustomSeekView;
 
 import app.ui.binding.PlayerControlsHolder;
 import app.ui.callbacks.CastActionTask;
 import app.ui.callbacks.CastClickListener;
 import holders.ControlsHolder;
 import players.Players;
+import screens.SeekHandler;
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 import util.ViewUtil;
 
@@ -24,6 +26,7 @@ import util.ViewUtil;
 public class CastActivity extends Activity {
     public Views views;
     public Players castPlayer;
+    public SeekHandler seekHandler;
     public int scaleIndex;
     public final Runnable delayedTask = () -> setLoading(false);
 
@@ -37,7 +40,7 @@ public class CastActivity extends Activity {
         Views(Activity activity) {
             TextView extra = activity.findViewById(R.id.extra);
             LinearLayout info = activity.findViewById(R.id.info);
-            playerControls = new PlayerControlsHolder(info, null, null, null, null, null, null, extra, null, null, null, null, null, null);
+            playerControls = new PlayerControlsHolder(info, null, null, null, null, null, null, extra, null, null, activity.findViewById(R.id.seek), null, null, null);
             controls = new ControlsHolder(activity);
             playerView = activity.findViewById(R.id.exo);
             videoView = activity.findViewById(R.id.ijk);
@@ -52,6 +55,8 @@ public class CastActivity extends Activity {
         views = new Views(this);
         castPlayer = new Players();
         castPlayer.attachViews(views.playerView, views.videoView);
+        ((CustomSeekView) views.playerControls.seekBar).setPlayer(castPlayer);
+        seekHandler = new SeekHandler(this, 5, views.playerControls.seekBar);
         findViewById(R.id.root).setOnClickListener(new CastClickListener(this, 0));
         views.controls.scale.setOnClickListener(new CastClickListener(this, 1));
         views.controls.upDownView.setOnClickListener(new CastClickListener(this, 2));
@@ -67,7 +72,7 @@ public class CastActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_MENU) App.post(new CastActionTask(this, 3));
         else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP) App.post(new CastActionTask(this, 1));
-        else return super.onKeyDown(keyCode, event);
+        else if (views.controls.root.getVisibility() == View.VISIBLE || !seekHandler.onKeyDown(keyCode)) return super.onKeyDown(keyCode, event);
         return true;
     }
 
@@ -97,6 +102,14 @@ public class CastActivity extends Activity {
     public void showSettings() {
         views.controls.root.setVisibility(View.VISIBLE);
         views.controls.scale.requestFocus();
+    }
+
+    public void hideSeekBar() {
+        views.playerControls.seekBar.setVisibility(View.GONE);
+    }
+
+    public void updateState() {
+        ((CustomSeekView) views.playerControls.seekBar).updatePosition();
     }
 
     public void setLoading(boolean loading) {

@@ -11,6 +11,7 @@ import base.HostActivity;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Episode;
+import com.ttkx.live.ui.custom.CustomSeekView;
 
 import dialog.EpisodeDialog;
 import dialog.SubtitleDialog;
@@ -20,6 +21,8 @@ import java.util.List;
 
 import players.Players;
 
+import screens.SeekHandler;
+
 // Plays the episodes of the "url" extra ("name$address#name$address"); a click on the video toggles full screen (controls hidden),
 // the controls (and the menu key) open the episode and subtitle dialogs.
 public class VideoActivity extends HostActivity {
@@ -28,6 +31,8 @@ public class VideoActivity extends HostActivity {
     public boolean fullscreen;
     public FrameLayout video;
     public LinearLayout controls;
+    public CustomSeekView seekBar;
+    public SeekHandler seekHandler;
 
     @Override
     protected void onCreate(Bundle state) {
@@ -39,6 +44,11 @@ public class VideoActivity extends HostActivity {
         }
         video = new FrameLayout(this);
         video.setOnClickListener(view -> setFullscreen(!fullscreen));
+        seekBar = new CustomSeekView(this, null);
+        seekBar.setVisibility(View.GONE);
+        seekBar.setPlayer(player);
+        video.addView(seekBar);
+        seekHandler = new SeekHandler(this, 6, seekBar);
         controls = new LinearLayout(this);
         controls.addView(button(R.string.episode, view -> new EpisodeDialog(this).show(this)));
         controls.addView(button(R.string.subtitle, view -> new SubtitleDialog(player, false).show(this)));
@@ -59,6 +69,7 @@ public class VideoActivity extends HostActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (fullscreen && seekHandler.onKeyDown(keyCode)) return true;
         if (keyCode != KeyEvent.KEYCODE_MENU) return super.onKeyDown(keyCode, event);
         new EpisodeDialog(this).show(this);
         return true;
@@ -67,6 +78,14 @@ public class VideoActivity extends HostActivity {
     public void setFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
         controls.setVisibility(fullscreen ? View.GONE : View.VISIBLE);
+    }
+
+    public void hideSeekBar() {
+        seekBar.setVisibility(View.GONE);
+    }
+
+    public void updateState() {
+        seekBar.updatePosition();
     }
 
     public void onEpisode(Episode episode) {

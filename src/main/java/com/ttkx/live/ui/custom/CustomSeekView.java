@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.task.TaskRunnable;
+
 import players.Players;
 
 // The player's seek bar: shows the player's position, refreshed every interval ms.
@@ -15,6 +17,8 @@ public class CustomSeekView extends FrameLayout {
     public final TextView position;
 
     private Players player;
+
+    private final Runnable tick = new TaskRunnable(7, this);
 
     public CustomSeekView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,5 +34,7 @@ public class CustomSeekView extends FrameLayout {
     public void updatePosition() {
         if (player == null) return;
         position.setText(DateUtils.formatElapsedTime(player.getPosition() / 1000));
+        removeCallbacks(tick);
+        postDelayed(tick, interval);
     }
 }

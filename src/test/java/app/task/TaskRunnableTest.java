@@ -1,0 +1,195 @@
+package app.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.database.Cursor;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.db.insert.AppEntityInsertAdapter;
+
+import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.google.gson.Gson;
+import com.ttkx.live.App;
+import com.ttkx.live.bean.Config;
+import com.ttkx.live.bean.History;
+import com.ttkx.live.db.AppDatabase;
+import com.ttkx.live.ui.activity.CastActivity;
+import com.ttkx.live.ui.activity.VideoActivity;
+
+import configs.ConfigCenter;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import players.Players;
+import screens.MainPopup;
+import screens.PopupHost;
+import utils.ResUtil;
+import widgets.ClockState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunnableTest {
+    @Before
+    public void dropDatabase() {
+        AppDatabase.instance = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean() && i < 250; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void configResetSetsTheSavedConfigsAgain() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().equals("/live.json") ? "{lives:[{name:'tv'}]}" : "{sites:[{key:'demo',api:'home.json'}]}");
+            }
+        });
+        Gson gson = new Gson();
+        AppEntityInsertAdapter configs = new AppEntityInsertAdapter(AppDatabase.get(), 0);
+        configs.insert(gson.fromJson("{type:2,time:1,url:'wall.jpg'}", Config.class));
+        configs.insert(gson.fromJson("{type:1,time:1,url:'" + server.url("/live.json") + "'}", Config.class));
+        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        AppDatabase before = AppDatabase.instance;
+
+        new ConfigReset().start();
+        await(() -> ConfigCenter.live.current != null && ConfigCenter.vod.getHome() != null);
+
+        assertNotSame(before, AppDatabase.instance);
+        assertNotNull(AppDatabase.instance);
+        assertEquals("wall.jpg", ConfigCenter.wall.config.getUrl());
+        assertEquals(server.url("/live.json").toString(), ConfigCenter.live.config.getUrl());
+        assertEquals("tv", ConfigCenter.live.current.getName());
+        assertEquals("demo", ConfigCenter.vod.getHome().getKey());
+        server.shutdown();
+    }
+
+    @Test
+    public void seekKeysMoveThePlayerAndClearThePendingSeek() {
+        CastActivity cast = Robolectric.buildActivity(CastActivity.class).setup().get();
+        cast.hideControls();
+        cast.castPlayer.seekTo(5000);
+        assertTrue(cast.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
+        assertEquals(10000, cast.seekHandler.pendingTime);
+        assertEquals(View.VISIBLE, cast.views.playerControls.seekBar.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(15000, cast.castPlayer.getPosition());
+        assertEquals(0, cast.seekHandler.pendingTime);
+        assertEquals(View.GONE, cast.views.playerControls.seekBar.getVisibility());
+
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        video.setFullscreen(true);
+        video.player.seekTo(5000);
+        video.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(15000, video.player.getPosition());
+        assertEquals(0, video.seekHandler.pendingTime);
+        assertTrue(video.player.isPlaying());
+    }
+
+    @Test
+    public void danmakuFollowsThePlayerAndTheDanmuSetting() {
+        Players player = new Players();
+        player.danmakuView = new DanmakuView(App.instance, null);
+        player.danmakuView.oOoOoOo0O0O0oO0o();
+        player.seekTo(4000);
+        PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putBoolean("danmu", true).commit();
+        player.danmakuView.oOoOoOo0oOo0o0oO.hideDanmakus();
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.danmakuView.oOoOo0O0Oo0o0OoO);
+        assertTrue(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
+        assertEquals(4000, player.danmakuView.oOoOoOo0oOo0o0oO.time);
+
+        PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putBoolean("danmu", false).commit();
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.danmakuView.oOoOo0O0Oo0o0OoO);
+        assertFalse(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
+    }
+
+    @Test
+    public void popupShowsOnceAtEightyPercentThenIsDismissed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupHost host = new PopupHost(new MainPopup(activity));
+        host.show();
+        host.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+        assertEquals((int) (ResUtil.getDisplayMetrics().widthPixels * 0.8F), attributes.width);
+        assertEquals((int) (ResUtil.getDisplayMetrics().heightPixels * 0.8F), attributes.height);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void clockShowsTheTimeInItsFormat() throws Exception {
+        TextView view = new TextView(App.instance);
+        ClockState clock = new ClockState("yyyy-MM-dd", view);
+        int[] ticks = new int[1];
+        clock.callback = () -> ticks[0]++;
+        clock.start();
+        await(() -> ticks[0] > 0);
+        clock.stop();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), view.getText().toString());
+    }
+
+    @Test
+    public void removeAdsToastShowsItsNumber() {
+        App.post(new TaskRunnable(26, "3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3 more to remove ads", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void historySavedInTheBackground() throws Exception {
+        History history = new Gson().fromJson("{key:'k',vodName:'v',position:9}", History.class);
+        AppDatabase.get().getWritableDatabase();
+        App.execute(new TaskRunnable(21, Arrays.asList(history)));
+        await(() -> {
+            try (Cursor c = AppDatabase.get().getReadableDatabase().rawQuery("SELECT vodName FROM History WHERE key = 'k'", null)) {
+                return c.moveToFirst() && c.getString(0).equals("v");
+            }
+        });
+    }
+}
