@@ -26,7 +26,9 @@ import com.ttkx.live.bean.Config;
 import com.ttkx.live.bean.History;
 import com.ttkx.live.db.AppDatabase;
 import com.ttkx.live.ui.activity.CastActivity;
+import com.ttkx.live.ui.activity.HomeActivity;
 import com.ttkx.live.ui.activity.VideoActivity;
+import com.ttkx.live.ui.custom.CustomTitleView;
 
 import configs.ConfigCenter;
 
@@ -143,6 +145,16 @@ public class TaskRunnableTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.danmakuView.oOoOo0O0Oo0o0OoO);
         assertFalse(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
+    }
+
+    // J26 (8): the home screen's start focuses the type row's first title, which grows and stops animating at the animation's end.
+    @Test
+    public void aFocusedTypeTitleGrowsAndStopsAnimatingAtItsEnd() {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        CustomTitleView title = (CustomTitleView) home.binding.gridView.getChildAt(0);
+        assertTrue(title.isFocused());
+        assertEquals(1.1f, title.getScaleX(), 0.001f);
+        assertFalse(title.animating);
     }
 
     @Test
