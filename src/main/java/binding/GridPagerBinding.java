@@ -2,11 +2,15 @@ package binding;
 
 import android.app.Activity;
 
+import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
+import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.md.tvyyc.R;
 import com.ttkx.live.ui.custom.CustomHorizontalGridView;
 import com.ttkx.live.ui.custom.CustomViewPager;
 
-/** A screen's type grid and the pager whose page the grid follows. */
+/** A screen's type grid and the pager: an item selected on the grid turns the pager to its page, which the grid follows. */
 public final class GridPagerBinding {
     public final CustomHorizontalGridView gridView;
     public final CustomViewPager pager;
@@ -14,5 +18,11 @@ public final class GridPagerBinding {
     public GridPagerBinding(Activity activity) {
         gridView = activity.findViewById(R.id.grid);
         pager = activity.findViewById(R.id.pager);
+        gridView.addOnChildViewHolderSelectedListener(new oOoO0oOoOoOoO0oO_2() {
+            @Override
+            public void oOoOoOoOoOoOoO0o(RecyclerView parent, OoOo0oO0Oo0o0O0O_2 child, int position) {
+                pager.setCurrentItem(position);
+            }
+        });
     }
 }

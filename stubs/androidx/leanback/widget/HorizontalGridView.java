@@ -1,13 +1,14 @@
-// Stand-in for androidx.leanback HorizontalGridView: a RecyclerView whose selected position focuses its item.
+// Stand-in for androidx.leanback HorizontalGridView: a grid whose selected position focuses its item;
+// an item that takes the focus is reported to the child-selected listeners.
 package androidx.leanback.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public class HorizontalGridView extends RecyclerView {
+public class HorizontalGridView extends BaseGridView {
     public HorizontalGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -22,5 +23,12 @@ public class HorizontalGridView extends RecyclerView {
 
     public int getSelectedPosition() {
         return selectedPosition;
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        int position = indexOfChild(child);
+        dispatchChildSelected(findViewHolderForAdapterPosition(position), position);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview RecyclerView: a vertical LinearLayout that holds one child view
-// for each item of its adapter, made again when the adapter tells of a change (no recycling, no
+// for each item of its adapter, bound again when the adapter tells of a change (no recycling, no
 // layout manager, no animation).
 package androidx.recyclerview.widget;
 
@@ -21,19 +21,32 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(Adapter<?> adapter) {
+        if (adapter != this.adapter) {
+            removeAllViews();
+            holders.clear();
+        }
         this.adapter = adapter;
         adapter.view = this;
-        removeAllViews();
-        holders.clear();
-        addItems(adapter);
+        bindItems(adapter);
     }
 
-    private <VH extends OoOo0oO0Oo0o0O0O_2> void addItems(Adapter<VH> adapter) {
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
-            adapter.onBindViewHolder(holder, i);
-            holders.add(holder);
-            addView(holder.itemView);
+    // an item's view made before is bound again while its view type stays (so a focused item keeps the focus)
+    @SuppressWarnings("unchecked")
+    private <VH extends OoOo0oO0Oo0o0O0O_2> void bindItems(Adapter<VH> adapter) {
+        for (int i = 0; i <= adapter.getItemCount(); i++) {
+            int type = i < adapter.getItemCount() ? adapter.getItemViewType(i) : -1;
+            if (i < holders.size() && holders.get(i).viewType != type) {
+                removeViews(i, holders.size() - i);
+                holders.subList(i, holders.size()).clear();
+            }
+            if (type == -1) return;
+            if (i == holders.size()) {
+                VH holder = adapter.onCreateViewHolder(this, type);
+                holder.viewType = type;
+                holders.add(holder);
+                addView(holder.itemView);
+            }
+            adapter.onBindViewHolder((VH) holders.get(i), i);
         }
     }
 

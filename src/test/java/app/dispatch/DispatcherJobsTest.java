@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.Fragment;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -26,7 +24,6 @@ import app.task.LoadCallback;
 
 import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
 import com.ttkx.live.bean.Collect;
-import com.ttkx.live.bean.Style;
 import com.ttkx.live.bean.Vod;
 import com.ttkx.live.ui.activity.CollectActivity;
 import com.ttkx.live.ui.activity.HomeActivity;
@@ -48,7 +45,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import bus.Bus;
@@ -64,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import shared.CueSink;
 
@@ -90,30 +87,25 @@ public class DispatcherJobsTest {
         return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    // Sites "grid" (posters, 5 a row) and "news" (list); a page holds 2 vods of 3 pages (grid) or 6 of 1 (news).
-    private static MockWebServer sites() throws Exception {
+    // Sites "grid" (home: types 1 and 2) and "news" (list); a page holds 2 vods of 3 pages (grid, type 1) or 6 of 1 in list style (the others).
+    private static MockWebServer sites() {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.equals("/config")) return new MockResponse().setBody("{\"sites\":[{\"key\":\"grid\",\"api\":\"/grid\"},"
+                if (path.equals("/config")) return new MockResponse().setBody("{\"sites\":[{\"key\":\"grid\",\"api\":\"/grid\",\"categories\":[\"Films\",\"News\"]},"
                         + "{\"key\":\"news\",\"api\":\"/news\",\"style\":{\"type\":\"list\"}}]}");
-                boolean grid = path.startsWith("/grid");
+                boolean grid = path.startsWith("/grid") && !path.contains("t=2");
                 StringBuilder list = new StringBuilder();
                 for (int i = 0; i < (grid ? 2 : 6); i++) list.append(i == 0 ? "" : ",").append("{\"vod_name\":\"").append(path).append('#').append(i).append("\"}");
-                return new MockResponse().setBody("{\"list\":[" + list + "],\"pagecount\":" + (grid ? 3 : 1) + "}");
+                return new MockResponse().setBody("{\"class\":[{\"type_id\":\"1\",\"type_name\":\"Films\"},{\"type_id\":\"2\",\"type_name\":\"News\"}],"
+                        + "\"list\":[" + list + "],\"pagecount\":" + (grid ? "3" : "1,\"style\":{\"type\":\"list\"}") + "}");
             }
         });
         oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config").toString(), "config_url");
         SiteConfigHolder.INSTANCE.clear();
-        SiteConfigHolder.INSTANCE.load(new LoadCallback(0), false);
-        await(() -> SiteConfigHolder.INSTANCE.getHome() != null);
         return server;
-    }
-
-    private static void add(Activity activity, Fragment fragment) {
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 
     private static String texts(View view) {
@@ -147,43 +139,63 @@ public class DispatcherJobsTest {
     }
 
     @Test
-    public void collectResultsGoToTheFirstPageAndTheCollectList() throws Exception {
-        MockWebServer server = sites();
-        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtra("keyword", "moon")).setup().get();
-        await(() -> activity.collectAdapter.items.size() == 2);
-        VodListFragment page = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, 0);
-        assertEquals(8, ((ViewGroup) page.getView()).getChildCount());
-        assertTrue(texts(page.getView()).contains("/news?wd=moon&pg=1#5"));
-        Set<String> keys = new java.util.HashSet<>();
-        for (Object collect : activity.collectAdapter.items) keys.add(((Collect) collect).getSite().getKey());
-        assertEquals(Set.of("grid", "news"), keys);
+    public void aConfigThatFailsToLoadShowsItsError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404));
+        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        Robolectric.setupActivity(HomeActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("java.io.IOException: HTTP 404", ShadowToast.getTextOfLatestToast());
         server.shutdown();
     }
 
+    // J21, J18, J19: every site's results on the first page and in the list; a site chosen shows its own search page.
     @Test
-    public void categoryPagesLoadWhileShortAndListPagesGoToTheAdapter() throws Exception {
+    public void collectResultsGoToTheFirstPageAndASiteChosenShowsItsSearch() throws Exception {
         MockWebServer server = sites();
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        TypeFragment grid = TypeFragment.newInstance("grid", "1", new Style(), false);
-        add(activity, grid);
-        await(() -> grid.pageState.page == 3 && grid.adapter.items.size() == 3);
-        assertTrue(grid.adapter.items.get(2) instanceof OoOo0o0oOoO0oOo0_2);
-        assertEquals(View.GONE, grid.binding.root.bar.getVisibility());
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtra("keyword", "moon")).setup().get();
+        await(() -> activity.collectAdapter.items.size() == 3);
+        VodListFragment all = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, 0);
+        assertEquals(8, ((ViewGroup) all.getView()).getChildCount());
+        assertTrue(texts(all.getView()).contains("/news?wd=moon&pg=1#5"));
+        assertEquals("All", texts(activity.binding.gridView.getChildAt(0)));
+        int news = ((Collect) activity.collectAdapter.items.get(1)).getSite().getKey().equals("news") ? 1 : 2;
+        assertEquals("grid", ((Collect) activity.collectAdapter.items.get(3 - news)).getSite().getKey());
+
+        activity.binding.gridView.getChildAt(news).requestFocusFromTouch();
+        VodListFragment search = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, news);
+        await(() -> search.adapter.items.size() == 6);
+        assertEquals(View.GONE, all.getView().getVisibility());
+        assertEquals(news, activity.binding.gridView.getSelectedPosition());
+        for (int i = 0; i < 3; i++) server.takeRequest();
+        assertEquals("/news?wd=moon&pg=1", server.takeRequest().getPath());
+        assertFalse(search.pageState.more);
+        server.shutdown();
+    }
+
+    // J20, J18: a type chosen on the home row shows its category page, loaded while short; a list style goes to the adapter.
+    @Test
+    public void aTypeChosenOnTheRowShowsItsCategoryPage() throws Exception {
+        MockWebServer server = sites();
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        await(() -> activity.pageAdapter != null);
+        activity.binding.gridView.getChildAt(1).requestFocusFromTouch();
+        TypeFragment films = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 1);
+        await(() -> films.pageState.page == 3 && films.adapter.items.size() == 3);
+        assertTrue(films.adapter.items.get(2) instanceof OoOo0o0oOoO0oOo0_2);
+        assertEquals(View.GONE, films.binding.root.bar.getVisibility());
+        assertEquals(View.GONE, activity.getHomeFragment().getView().getVisibility());
+        server.takeRequest();
         server.takeRequest();
         for (int page = 1; page <= 3; page++) assertEquals("/grid?t=1&pg=" + page, server.takeRequest().getPath());
 
-        TypeFragment news = TypeFragment.newInstance("news", "2", new Style(), false);
-        add(activity, news);
+        activity.binding.gridView.getChildAt(2).requestFocusFromTouch();
+        TypeFragment news = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 2);
         await(() -> news.adapter.items.size() == 6);
         assertTrue(news.adapter.items.get(0) instanceof Vod);
-        assertEquals("/news?t=2&pg=1#5", ((TextView) news.binding.recycler.getChildAt(5)).getText().toString());
-
-        VodListFragment search = VodListFragment.newInstance("news", "moon");
-        add(activity, search);
-        await(() -> search.adapter.items.size() == 6);
-        assertEquals("/news?t=2&pg=1", server.takeRequest().getPath());
-        assertEquals("/news?wd=moon&pg=1", server.takeRequest().getPath());
-        assertFalse(search.pageState.more);
+        assertEquals("/grid?t=2&pg=1#5", ((TextView) news.binding.recycler.getChildAt(5)).getText().toString());
+        assertEquals(View.GONE, films.getView().getVisibility());
+        assertEquals(2, activity.binding.gridView.getSelectedPosition());
         server.shutdown();
     }
 

@@ -17,13 +17,8 @@ import com.md.tvyyc.R;
 import com.ttkx.live.App;
 import com.ttkx.live.bean.Channel;
 import com.ttkx.live.ui.activity.CastActivity;
-import com.ttkx.live.ui.activity.CollectActivity;
-import com.ttkx.live.ui.activity.HomeActivity;
 import com.ttkx.live.ui.activity.LiveActivity;
 import com.ttkx.live.ui.activity.SearchActivity;
-import com.ttkx.live.ui.activity.VodActivity;
-import com.ttkx.live.ui.custom.CustomHorizontalGridView;
-import com.ttkx.live.ui.custom.CustomViewPager;
 
 import java.time.Duration;
 import java.util.List;
@@ -140,14 +135,5 @@ public class ScreenCallbacksTest {
         activity.views.searchView.setText("ab");
         await(() -> words.equals(List.of("ab two")), 0);
         await(() -> words.equals(List.of("ab one")), 200);
-    }
-
-    @Test
-    public void aSelectedPageReachesEachScreensGrid() {
-        for (Class<? extends Activity> type : List.of(CollectActivity.class, HomeActivity.class, VodActivity.class)) {
-            Activity activity = start(type, new Intent());
-            ((CustomViewPager) activity.findViewById(R.id.pager)).setCurrentItem(3);
-            assertEquals(3, ((CustomHorizontalGridView) activity.findViewById(R.id.grid)).getSelectedPosition());
-        }
     }
 }

@@ -1,12 +1,15 @@
 package com.ttkx.live.ui.activity;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.md.tvyyc.R;
+import com.ttkx.live.bean.Collect;
 import com.ttkx.live.bean.Result;
 import com.ttkx.live.bean.Site;
 
@@ -17,11 +20,14 @@ import binder.ListBinder;
 import binding.GridPagerBinding;
 import config.SiteConfigHolder;
 import fragment.VodListFragment;
+
+import java.util.ArrayList;
 import net.SiteApi;
 import presenter.CollectPresenter;
 import rows.RowItemAdapter;
 
 // Searches the searchable sites for the "keyword" extra: each site's results go to the first page and the collect list.
+// The pager's page n is the list's item n: first every site's results (the first item, all sites), then a site's search page.
 public class CollectActivity extends Activity implements ListBinder {
     public GridPagerBinding binding;
     public final RowItemAdapter collectAdapter = new RowItemAdapter(new CollectPresenter());
@@ -33,17 +39,23 @@ public class CollectActivity extends Activity implements ListBinder {
         binding = new GridPagerBinding(this);
         binding.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 0));
         binding.gridView.setAdapter(collectAdapter);
+        collectAdapter.add(Collect.create(new ArrayList<>()));
         binding.pager.setAdapter(new PagerAdapter() {
-            private final VodListFragment page = new VodListFragment();
+            private final SparseArray<Fragment> pages = new SparseArray<>();
 
             @Override
             public int getCount() {
-                return 1;
+                return collectAdapter.items.size();
             }
 
             @Override
             public Object oOoOoOo0oOo0o0oO(ViewGroup container, int position) {
-                if (!page.isAdded()) getFragmentManager().beginTransaction().add(container.getId(), page).commitNowAllowingStateLoss();
+                Fragment page = pages.get(position);
+                if (page == null) {
+                    pages.put(position, page = position == 0 ? new VodListFragment()
+                            : VodListFragment.newInstance(((Collect) collectAdapter.items.get(position)).getSite().getKey(), getIntent().getStringExtra("keyword")));
+                    getFragmentManager().beginTransaction().add(container.getId(), page).commitNowAllowingStateLoss();
+                }
                 return page;
             }
         });

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Class;
 import com.ttkx.live.bean.Result;
@@ -20,7 +22,8 @@ import pager.TypePagerAdapter;
 import presenter.TypePresenter;
 import rows.RowItemAdapter;
 
-// The launcher: loads the vod config, fetches the home site's content and hands it to its dispatcher (type row, pager, home rows).
+// The launcher: loads the vod config (its error shown), fetches the home site's content and hands it to its dispatcher (type row, pager, home rows);
+// a type chosen on the row shows its page.
 public class HomeActivity extends Activity implements ListBinder {
     public GridPagerBinding binding;
     public Result result;
@@ -39,6 +42,11 @@ public class HomeActivity extends Activity implements ListBinder {
             @Override
             public void success() {
                 SiteApi.get(SiteConfigHolder.INSTANCE.getHome(), new EventDispatcher(0, HomeActivity.this));
+            }
+
+            @Override
+            public void error(String msg) {
+                oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(msg);
             }
         }, false);
     }
