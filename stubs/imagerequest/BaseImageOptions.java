@@ -116,14 +116,4 @@ public class BaseImageOptions implements Cloneable {
     public BaseImageOptions signature(CacheKey key) {
         return put("signature", key);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BaseImageOptions && settings.equals(((BaseImageOptions) o).settings);
-    }
-
-    @Override
-    public int hashCode() {
-        return settings.hashCode();
-    }
 }

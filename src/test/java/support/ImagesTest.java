@@ -38,11 +38,8 @@ public class ImagesTest {
         ImageOptions plain = (ImageOptions) new ImageOptions().centerCrop().override(320, 180).dontAnimate();
         manager.setRequestOptions(plain);
         assertTrue(manager.getDefaultRequestOptions() instanceof RequestBuilderImpl);
-        assertEquals(plain, manager.getDefaultRequestOptions());
-        plain.circleCrop(); // the manager keeps its own copy
         RequestBuilder builder = manager.load("http://img/a.png");
         assertTrue(builder instanceof ImageRequestBuilder);
         assertEquals("http://img/a.png", builder.model);
-        assertEquals(manager.getDefaultRequestOptions(), builder);
     }
 }

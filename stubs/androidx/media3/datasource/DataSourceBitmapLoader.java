@@ -1,10 +1,13 @@
-// Stand-in for media3's DataSourceBitmapLoader: only its supplier's lambda body. The bitmap loader
-// is not rebuilt and nothing shows what the lambda makes: its body stays plain.
+// Stand-in for media3's DataSourceBitmapLoader: only its supplier's lambda body, which makes the
+// executor service that loads bitmaps (a single background thread). The loader is not rebuilt.
 package androidx.media3.datasource;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class DataSourceBitmapLoader {
 
-  public static Object oOo0oOo0Oo0oO0Oo() {
-    return null;
+  public static ExecutorService oOo0oOo0Oo0oO0Oo() {
+    return Executors.newSingleThreadExecutor();
   }
 }

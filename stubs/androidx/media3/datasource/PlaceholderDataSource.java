@@ -1,10 +1,12 @@
-// Stand-in for media3's PlaceholderDataSource: a data source that reads nothing, handed out by
+// Stand-in for media3's PlaceholderDataSource: a data source that can't be opened, handed out by
 // the placeholder factory's lambda body.
 package androidx.media3.datasource;
 
 import android.net.Uri;
 
 import androidx.media3.common.C;
+
+import java.io.IOException;
 
 public final class PlaceholderDataSource implements DataSource {
 
@@ -15,8 +17,8 @@ public final class PlaceholderDataSource implements DataSource {
   }
 
   @Override
-  public long open(DataSpec dataSpec) {
-    return 0;
+  public long open(DataSpec dataSpec) throws IOException {
+    throw new IOException("PlaceholderDataSource cannot be opened");
   }
 
   @Override

@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayerImpl: only the position-discontinuity lambda body that the app's
-// event class calls. The player engine is not rebuilt: its body stays plain.
+// event class calls, passing the event on to the listener. The player engine is not rebuilt.
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.Player;
@@ -8,5 +8,7 @@ public final class ExoPlayerImpl {
 
   public static void oOoOo0O0Oo0o0OoO(
       int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition,
-      Player.Listener listener) {}
+      Player.Listener listener) {
+    listener.onPositionDiscontinuity(oldPosition, newPosition, reason);
+  }
 }

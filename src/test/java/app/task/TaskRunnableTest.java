@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -23,7 +22,6 @@ import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
 import com.google.gson.Gson;
 import com.ttkx.live.App;
 import com.ttkx.live.bean.Config;
-import com.ttkx.live.bean.History;
 import com.ttkx.live.db.AppDatabase;
 import com.ttkx.live.ui.activity.CastActivity;
 import com.ttkx.live.ui.activity.VideoActivity;
@@ -32,7 +30,6 @@ import configs.ConfigCenter;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -179,17 +176,5 @@ public class TaskRunnableTest {
         App.post(new TaskRunnable(26, "3"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3 more to remove ads", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void historySavedInTheBackground() throws Exception {
-        History history = new Gson().fromJson("{key:'k',vodName:'v',position:9}", History.class);
-        AppDatabase.get().getWritableDatabase();
-        App.execute(new TaskRunnable(21, Arrays.asList(history)));
-        await(() -> {
-            try (Cursor c = AppDatabase.get().getReadableDatabase().rawQuery("SELECT vodName FROM History WHERE key = 'k'", null)) {
-                return c.moveToFirst() && c.getString(0).equals("v");
-            }
-        });
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for media3's Clock: a type only, the app calls none of its members.
+// Stand-in for media3's Clock: the elapsed real time, as the sample eviction function reads it.
 package androidx.media3.common.util;
 
-public interface Clock {}
+public interface Clock {
+  long elapsedRealtime();
+}
