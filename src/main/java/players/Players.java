@@ -30,7 +30,7 @@ public class Players implements SubtitleTarget {
     private Sub sub;
 
     public void seekTo(long time) {
-        this.position = time;
+        this.position = Math.max(0, time);
     }
 
     public long getPosition() {
@@ -66,6 +66,10 @@ public class Players implements SubtitleTarget {
     public void play() {
         this.playing = true;
         App.post(new TaskRunnable(11, this));
+    }
+
+    public void pause() {
+        this.playing = false;
     }
 
     public boolean isPlaying() {

@@ -1,6 +1,8 @@
 package subtitle;
 
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.util.SparseArray;
 import android.widget.ListView;
 
@@ -20,7 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-// Lists a folder in a dialog: a folder opens, a file goes to EventDispatcher.onFileLoaded.
+import players.Players;
+
+// Lists a folder in a dialog: a folder opens, a file goes to EventDispatcher.onFileLoaded; the player's subtitle file is tinted.
 public class SubtitleChooser {
     public final Object player;
     public final boolean broadcast;
@@ -38,6 +42,11 @@ public class SubtitleChooser {
         adapter.fileIcon = context.getDrawable(R.drawable.ic_file);
         adapter.dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault());
         adapter.selectedItems = new SparseArray<>();
+        adapter.selectedFilter = new PorterDuffColorFilter(0x6033B5E5, PorterDuff.Mode.SRC_OVER);
+        if (player instanceof Players && ((Players) player).getSub() != null) {
+            File sub = new File(((Players) player).getSub().getUrl());
+            adapter.selectedItems.put(sub.hashCode(), sub);
+        }
         list = new ListView(context);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {

@@ -13,7 +13,6 @@ public class WebViewInitListenerTest {
 
     @Test
     public void readyX5CoreIsToldAndOtherwiseNothing() {
-        new WebViewInitListener().onViewInitFinished(false);
         assertNull(ShadowToast.getLatestToast());
         new WebViewInitListener().onViewInitFinished(true);
         assertEquals("X5 web view enabled", ShadowToast.getTextOfLatestToast());

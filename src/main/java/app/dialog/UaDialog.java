@@ -73,6 +73,7 @@ public final class UaDialog implements DialogInterface.OnDismissListener {
             host.setUa(binding.input.getText().toString());
             dialog.dismiss();
         });
+        binding.label.setOnClickListener(v -> dialog.dismiss());
         dialog.setOnDismissListener(this);
         dialog.show();
     }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
+import com.md.tvyyc.R;
 import com.ttkx.live.ui.activity.SettingPlayerActivity;
 
 import org.junit.Test;
@@ -25,6 +26,11 @@ public class UaDialogTest {
     @Test
     public void kind3EventSetsTheUserAgentUntilTheDialogCloses() {
         SettingPlayerActivity activity = Robolectric.setupActivity(SettingPlayerActivity.class);
+        activity.ua.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(Bus.get().hasSubscriberForEvent(ServerEvent.class));
         activity.ua.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText text = dialog.findViewById(com.p2p.R.id.text);

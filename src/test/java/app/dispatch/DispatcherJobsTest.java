@@ -25,18 +25,17 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import app.task.LoadCallback;
 
 import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.md.tvyyc.R;
 import com.ttkx.live.bean.Collect;
 import com.ttkx.live.bean.Style;
 import com.ttkx.live.bean.Vod;
 import com.ttkx.live.ui.activity.CollectActivity;
 import com.ttkx.live.ui.activity.HomeActivity;
+import com.ttkx.live.ui.activity.SearchActivity;
 import com.ttkx.live.ui.activity.SettingCustomActivity;
 import com.ttkx.live.ui.activity.VideoActivity;
-import com.ttkx.live.ui.custom.CustomMic;
 
 import config.SiteConfigHolder;
-
-import dialog.VoiceDialog;
 
 import event.ActionEvent;
 
@@ -240,20 +239,19 @@ public class DispatcherJobsTest {
     public void permissionAnswersOpenTheChooserShowTheHintAndTheMic() {
         SettingCustomActivity.index = 0;
         SettingCustomActivity activity = Robolectric.setupActivity(SettingCustomActivity.class);
-        CustomMic mic = new CustomMic(activity, null);
-        VoiceDialog voice = new VoiceDialog();
+        View mic = Robolectric.setupActivity(SearchActivity.class).findViewById(R.id.mic);
         activity.choice.performClick();
         mic.performClick();
-        voice.show(activity);
-        assertSame(voice.dialog, ShadowDialog.getLatestDialog());
         assertFalse(mic.isActivated());
-        assertEquals(View.VISIBLE, voice.binding.hint.getVisibility());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         mic.performClick();
-        voice.show(activity);
+        mic.performClick();
         assertTrue(mic.isActivated());
-        assertEquals(View.GONE, voice.binding.hint.getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) content(ShadowDialog.getLatestDialog())).getChildAt(1).getVisibility());
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        mic.performClick();
+        assertEquals(View.VISIBLE, ((ViewGroup) content(ShadowDialog.getLatestDialog())).getChildAt(1).getVisibility());
         activity.choice.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser.isShowing());

@@ -21,11 +21,14 @@ import app.db.insert.AppEntityInsertAdapter;
 
 import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
 import com.google.gson.Gson;
+import com.md.tvyyc.R;
 import com.ttkx.live.App;
 import com.ttkx.live.bean.Config;
 import com.ttkx.live.bean.History;
 import com.ttkx.live.db.AppDatabase;
 import com.ttkx.live.ui.activity.CastActivity;
+import com.ttkx.live.ui.activity.HomeActivity;
+import com.ttkx.live.ui.activity.SettingPlayerActivity;
 import com.ttkx.live.ui.activity.VideoActivity;
 
 import configs.ConfigCenter;
@@ -37,8 +40,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import master.flame.danmaku.ui.widget.DanmakuView;
-
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +58,6 @@ import players.Players;
 import screens.MainPopup;
 import screens.PopupHost;
 import utils.ResUtil;
-import widgets.ClockState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
@@ -89,7 +90,7 @@ public class TaskRunnableTest {
         oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
         AppDatabase before = AppDatabase.instance;
 
-        new ConfigReset().start();
+        Robolectric.setupActivity(SettingPlayerActivity.class).reset.performClick();
         await(() -> ConfigCenter.live.current != null && ConfigCenter.vod.getHome() != null);
 
         assertNotSame(before, AppDatabase.instance);
@@ -122,13 +123,15 @@ public class TaskRunnableTest {
         assertEquals(15000, video.player.getPosition());
         assertEquals(0, video.seekHandler.pendingTime);
         assertTrue(video.player.isPlaying());
+        video.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
+        video.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, video.player.getPosition());
     }
 
     @Test
     public void danmakuFollowsThePlayerAndTheDanmuSetting() {
-        Players player = new Players();
-        player.danmakuView = new DanmakuView(App.instance, null);
-        player.danmakuView.oOoOoOo0O0O0oO0o();
+        Players player = Robolectric.setupActivity(VideoActivity.class).player;
         player.seekTo(4000);
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putBoolean("danmu", true).commit();
         player.danmakuView.oOoOoOo0oOo0o0oO.hideDanmakus();
@@ -163,15 +166,16 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void clockShowsTheTimeInItsFormat() throws Exception {
-        TextView view = new TextView(App.instance);
-        ClockState clock = new ClockState("yyyy-MM-dd", view);
-        int[] ticks = new int[1];
-        clock.callback = () -> ticks[0]++;
-        clock.start();
-        await(() -> ticks[0] > 0);
-        clock.stop();
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), view.getText().toString());
+    public void homeClockShowsTheTimeWhileResumed() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TextView view = home.get().findViewById(R.id.time);
+        await(() -> view.length() > 0);
+        home.pause();
+        assertEquals(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()), view.getText().toString());
+        view.setText("");
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", view.getText().toString());
     }
 
     @Test

@@ -9,9 +9,12 @@ import android.os.Looper;
 import app.task.TaskRunnable;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import support.WebViewInitListener;
 
 public class App extends Application implements Application.ActivityLifecycleCallbacks {
     public static App instance;
@@ -29,6 +32,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        QbSdk.initX5Environment(this, new WebViewInitListener());
     }
 
     public static void execute(Runnable runnable) {

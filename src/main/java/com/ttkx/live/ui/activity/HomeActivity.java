@@ -19,6 +19,7 @@ import net.SiteApi;
 import pager.TypePagerAdapter;
 import presenter.TypePresenter;
 import rows.RowItemAdapter;
+import widgets.ClockState;
 
 // The launcher: loads the vod config, fetches the home site's content and hands it to its dispatcher (type row, pager, home rows).
 public class HomeActivity extends Activity implements ListBinder {
@@ -26,12 +27,14 @@ public class HomeActivity extends Activity implements ListBinder {
     public Result result;
     public final RowItemAdapter typeAdapter = new RowItemAdapter(new TypePresenter());
     public TypePagerAdapter pageAdapter;
+    private ClockState clock;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_home);
         binding = new GridPagerBinding(this);
+        clock = new ClockState("HH:mm", findViewById(R.id.time));
         binding.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 1));
         binding.gridView.setAdapter(typeAdapter);
         typeAdapter.add(new Class("home", getString(R.string.home)));
@@ -41,6 +44,18 @@ public class HomeActivity extends Activity implements ListBinder {
                 SiteApi.get(SiteConfigHolder.INSTANCE.getHome(), new EventDispatcher(0, HomeActivity.this));
             }
         }, false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        clock.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        clock.stop();
     }
 
     public FragmentManager fragmentManager() {

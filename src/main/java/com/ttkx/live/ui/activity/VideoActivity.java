@@ -1,13 +1,18 @@
 package com.ttkx.live.ui.activity;
 
 import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.live.callback.PlaybackController;
+
 import base.HostActivity;
+
+import bus.Bus;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Episode;
@@ -16,23 +21,31 @@ import com.ttkx.live.ui.custom.CustomSeekView;
 import dialog.EpisodeDialog;
 import dialog.SubtitleDialog;
 
+import event.PlayerEvent;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import players.Players;
 
 import screens.SeekHandler;
 
 // Plays the episodes of the "url" extra ("name$address#name$address"); a click on the video toggles full screen (controls hidden),
-// the controls (and the menu key) open the episode and subtitle dialogs.
+// the controls (and the menu key) open the episode and subtitle dialogs. Media keys reach it through its media session and the bus.
 public class VideoActivity extends HostActivity {
     public final Players player = new Players();
     public final List<Episode> episodes = new ArrayList<>();
     public boolean fullscreen;
+    private Episode episode;
     public FrameLayout video;
     public LinearLayout controls;
     public CustomSeekView seekBar;
     public SeekHandler seekHandler;
+    public MediaSessionCompat session;
 
     @Override
     protected void onCreate(Bundle state) {
@@ -44,6 +57,9 @@ public class VideoActivity extends HostActivity {
         }
         video = new FrameLayout(this);
         video.setOnClickListener(view -> setFullscreen(!fullscreen));
+        player.danmakuView = new DanmakuView(this, null);
+        player.danmakuView.oOoOoOo0O0O0oO0o();
+        video.addView(player.danmakuView);
         seekBar = new CustomSeekView(this, null);
         seekBar.setVisibility(View.GONE);
         seekBar.setPlayer(player);
@@ -58,6 +74,42 @@ public class VideoActivity extends HostActivity {
         root.addView(controls);
         setContentView(root);
         if (!episodes.isEmpty()) onEpisode(episodes.get(0));
+        session = new MediaSessionCompat(this, "VideoActivity");
+        session.setCallback(new PlaybackController(player));
+        session.setActive(true);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Bus.get().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Bus.get().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        session.release();
+    }
+
+    @Subscribe
+    public void onPlayerEvent(PlayerEvent event) {
+        switch (event.action) {
+            case PlayerEvent.PLAY:
+                player.play();
+                break;
+            case PlayerEvent.PAUSE:
+                player.pause();
+                break;
+            default:
+                int index = episodes.indexOf(episode) + (event.action.equals(PlayerEvent.NEXT) ? 1 : -1);
+                if (index >= 0 && index < episodes.size()) onEpisode(episodes.get(index));
+        }
     }
 
     private Button button(int text, View.OnClickListener listener) {
@@ -89,6 +141,7 @@ public class VideoActivity extends HostActivity {
     }
 
     public void onEpisode(Episode episode) {
+        this.episode = episode;
         for (Episode item : episodes) item.setActivated(item == episode);
         player.start(episode.getUrl());
     }
