@@ -30,19 +30,17 @@ public class RecyclerView extends LinearLayout {
         bindItems(adapter);
     }
 
-    // an item's view made before is bound again while its view type stays (so a focused item keeps the focus)
+    // the item views made before are bound again up to the first whose view type changed (so a focused item keeps the focus)
     @SuppressWarnings("unchecked")
     private <VH extends OoOo0oO0Oo0o0O0O_2> void bindItems(Adapter<VH> adapter) {
-        for (int i = 0; i <= adapter.getItemCount(); i++) {
-            int type = i < adapter.getItemCount() ? adapter.getItemViewType(i) : -1;
-            if (i < holders.size() && holders.get(i).viewType != type) {
-                removeViews(i, holders.size() - i);
-                holders.subList(i, holders.size()).clear();
-            }
-            if (type == -1) return;
+        int count = adapter.getItemCount(), kept = 0;
+        while (kept < Math.min(count, holders.size()) && holders.get(kept).viewType == adapter.getItemViewType(kept)) kept++;
+        removeViews(kept, holders.size() - kept);
+        holders.subList(kept, holders.size()).clear();
+        for (int i = 0; i < count; i++) {
             if (i == holders.size()) {
-                VH holder = adapter.onCreateViewHolder(this, type);
-                holder.viewType = type;
+                VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+                holder.viewType = adapter.getItemViewType(i);
                 holders.add(holder);
                 addView(holder.itemView);
             }

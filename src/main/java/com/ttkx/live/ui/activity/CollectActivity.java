@@ -3,10 +3,6 @@ package com.ttkx.live.ui.activity;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.util.SparseArray;
-import android.view.ViewGroup;
-
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Collect;
@@ -20,9 +16,9 @@ import binder.ListBinder;
 import binding.GridPagerBinding;
 import config.SiteConfigHolder;
 import fragment.VodListFragment;
-
 import java.util.ArrayList;
 import net.SiteApi;
+import pager.FragmentPagerAdapter;
 import presenter.CollectPresenter;
 import rows.RowItemAdapter;
 
@@ -40,23 +36,16 @@ public class CollectActivity extends Activity implements ListBinder {
         binding.pager.setOnPositionSelectedListener(new HorizontalGridSelectionListener(this, 0));
         binding.gridView.setAdapter(collectAdapter);
         collectAdapter.add(Collect.create(new ArrayList<>()));
-        binding.pager.setAdapter(new PagerAdapter() {
-            private final SparseArray<Fragment> pages = new SparseArray<>();
-
+        binding.pager.setAdapter(new FragmentPagerAdapter(getFragmentManager()) {
             @Override
             public int getCount() {
                 return collectAdapter.items.size();
             }
 
             @Override
-            public Object oOoOoOo0oOo0o0oO(ViewGroup container, int position) {
-                Fragment page = pages.get(position);
-                if (page == null) {
-                    pages.put(position, page = position == 0 ? new VodListFragment()
-                            : VodListFragment.newInstance(((Collect) collectAdapter.items.get(position)).getSite().getKey(), getIntent().getStringExtra("keyword")));
-                    getFragmentManager().beginTransaction().add(container.getId(), page).commitNowAllowingStateLoss();
-                }
-                return page;
+            protected Fragment getItem(int position) {
+                return position == 0 ? new VodListFragment()
+                        : VodListFragment.newInstance(((Collect) collectAdapter.items.get(position)).getSite().getKey(), getIntent().getStringExtra("keyword"));
             }
         });
         SiteConfigHolder.INSTANCE.load(new LoadCallback(0) {
