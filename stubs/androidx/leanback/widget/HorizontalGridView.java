@@ -1,4 +1,4 @@
-// Stand-in for androidx.leanback HorizontalGridView: a grid whose selected position focuses its item;
+// Stand-in for androidx.leanback HorizontalGridView: a grid whose selected position focuses its item while it has the focus;
 // an item that takes the focus is reported to the child-selected listeners.
 package androidx.leanback.widget;
 
@@ -18,7 +18,7 @@ public class HorizontalGridView extends BaseGridView {
     public void setSelectedPosition(int position) {
         selectedPosition = position;
         OoOo0oO0Oo0o0O0O_2 holder = findViewHolderForAdapterPosition(position);
-        if (holder != null) holder.itemView.requestFocus();
+        if (holder != null && hasFocus()) holder.itemView.requestFocus();
     }
 
     public int getSelectedPosition() {

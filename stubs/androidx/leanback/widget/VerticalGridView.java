@@ -1,5 +1,5 @@
 // Stand-in for androidx.leanback VerticalGridView: a grid whose item is selected by position;
-// the selection focuses the item and is reported to the child-selected listeners.
+// the selection is reported to the child-selected listeners and focuses the item while the grid has the focus.
 package androidx.leanback.widget;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class VerticalGridView extends BaseGridView {
     public void setSelectedPosition(int position) {
         OoOo0oO0Oo0o0O0O_2 holder = findViewHolderForAdapterPosition(position);
         if (holder == null) return;
-        holder.itemView.requestFocus();
+        if (hasFocus()) holder.itemView.requestFocus();
         dispatchChildSelected(holder, position);
     }
 }

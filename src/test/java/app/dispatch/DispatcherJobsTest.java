@@ -42,6 +42,7 @@ import fragment.VodListFragment;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -177,24 +178,28 @@ public class DispatcherJobsTest {
     public void aTypeChosenOnTheRowShowsItsCategoryPage() throws Exception {
         MockWebServer server = sites();
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
-        await(() -> activity.pageAdapter != null);
-        activity.binding.gridView.getChildAt(1).requestFocusFromTouch();
+        await(() -> activity.pageAdapter != null && !activity.getHomeFragment().rowAdapter.items.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(activity.getHomeFragment().binding.recycler.hasFocus());
+        activity.binding.gridView.getChildAt(1).requestFocus();
         TypeFragment films = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 1);
         await(() -> films.pageState.page == 3 && films.adapter.items.size() == 3);
         assertTrue(films.adapter.items.get(2) instanceof OoOo0o0oOoO0oOo0_2);
         assertEquals(View.GONE, films.binding.root.bar.getVisibility());
         assertEquals(View.GONE, activity.getHomeFragment().getView().getVisibility());
+        assertTrue(activity.binding.gridView.getChildAt(1).isFocused());
         server.takeRequest();
         server.takeRequest();
         for (int page = 1; page <= 3; page++) assertEquals("/grid?t=1&pg=" + page, server.takeRequest().getPath());
 
-        activity.binding.gridView.getChildAt(2).requestFocusFromTouch();
+        activity.binding.gridView.getChildAt(2).requestFocus();
         TypeFragment news = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 2);
         await(() -> news.adapter.items.size() == 6);
         assertTrue(news.adapter.items.get(0) instanceof Vod);
         assertEquals("/grid?t=2&pg=1#5", ((TextView) news.binding.recycler.getChildAt(5)).getText().toString());
         assertEquals(View.GONE, films.getView().getVisibility());
         assertEquals(2, activity.binding.gridView.getSelectedPosition());
+        assertTrue(activity.binding.gridView.getChildAt(2).isFocused());
         server.shutdown();
     }
 
