@@ -48,6 +48,7 @@ public class Players implements SubtitleTarget {
     }
 
     public void release() {
+        playing = false;
         url = null;
         position = 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSpec: the uri and the position to start reading from.
+// Stand-in for media3's DataSpec: the uri, the position to start reading from and the length to read (C.LENGTH_UNSET: to the end).
 package androidx.media3.datasource;
 
 import android.net.Uri;
@@ -7,9 +7,11 @@ public final class DataSpec {
 
   public final Uri uri;
   public final long position;
+  public final long length;
 
-  public DataSpec(Uri uri, long position) {
+  public DataSpec(Uri uri, long position, long length) {
     this.uri = uri;
     this.position = position;
+    this.length = length;
   }
 }

@@ -31,6 +31,7 @@ public final class GridController extends Dialog {
         this.columns = columns;
         this.list = new Items(items);
         VerticalGridView grid = new VerticalGridView(context, null);
+        grid.setNumColumns(columns);
         grid.setAdapter(list);
         grid.addOnChildViewHolderSelectedListener(new GridScrollListener(this, 1));
         this.gridHolder = this.layout = new Grid(grid, columns);

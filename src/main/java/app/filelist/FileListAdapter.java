@@ -96,7 +96,7 @@ public final class FileListAdapter extends ArrayAdapter<File>
             long fileLength = file.length();
             final NumberFormat nfDecimal = new DecimalFormat("###.#");
             String unitstorage = " KB";
-            float filesize = 0;
+            float filesize = fileLength / 1024f;
             if( fileLength > 1024 )
             {
                 filesize = fileLength / 1024f;

@@ -80,6 +80,11 @@ public class DialogPlumbingTest {
                 selected.add(position);
             }
         });
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(3).getTop());
+        assertTrue(grid.getChildAt(3).getLeft() > grid.getChildAt(2).getLeft());
+        assertTrue(grid.getChildAt(4).getTop() > grid.getChildAt(3).getTop());
         dialog.rows.setSelectedPosition(1);
         assertEquals(Arrays.asList(4), selected);
 

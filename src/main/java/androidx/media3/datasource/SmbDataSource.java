@@ -36,6 +36,7 @@ public class SmbDataSource extends BaseDataSource {
   private InputStream stream;
   private Uri uri;
   private boolean opened;
+  private long bytesRemaining;
 
   public SmbDataSource() {
     super(/* isNetwork= */ true);
@@ -55,9 +56,10 @@ public class SmbDataSource extends BaseDataSource {
     if (stream.skip(dataSpec.position) < dataSpec.position) {
       throw new IOException();
     }
+    bytesRemaining = dataSpec.length;
     opened = true;
     transferStarted(dataSpec);
-    return C.LENGTH_UNSET;
+    return bytesRemaining;
   }
 
   @Override
@@ -65,12 +67,18 @@ public class SmbDataSource extends BaseDataSource {
     if (length == 0) {
       return 0;
     }
+    if (bytesRemaining == 0) {
+      return C.RESULT_END_OF_INPUT;
+    }
 
-    int bytesRead = Util.castNonNull(stream).read(buffer, offset, length);
+    int bytesRead = Util.castNonNull(stream).read(buffer, offset, bytesRemaining == C.LENGTH_UNSET ? length : (int) Math.min(length, bytesRemaining));
     if (bytesRead == -1) {
       return C.RESULT_END_OF_INPUT;
     }
 
+    if (bytesRemaining != C.LENGTH_UNSET) {
+      bytesRemaining -= bytesRead;
+    }
     bytesTransferred(bytesRead);
     return bytesRead;
   }
@@ -106,7 +114,7 @@ public class SmbDataSource extends BaseDataSource {
     if (userInfo == null) {
       return AuthenticationContext.anonymous();
     }
-    String[] split = userInfo.split(":");
+    String[] split = userInfo.split(":", 2);
     return new AuthenticationContext(split[0], split.length > 1 ? split[1].toCharArray() : new char[0], null);
   }
 

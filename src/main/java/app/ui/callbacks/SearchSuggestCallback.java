@@ -54,5 +54,6 @@ public final class SearchSuggestCallback extends ResponseCallback {
                 break;
             }
         }
+        response.close();
     }
 }

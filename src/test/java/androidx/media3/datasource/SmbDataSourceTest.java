@@ -56,7 +56,7 @@ public class SmbDataSourceTest {
     Files.writeString(confFile.toPath(), conf.replace("@SHARE@", share.toString()).replace("@DIR@", dir.getPath())
         .replace("@HOST@", HOST).replace("@PORT@", String.valueOf(port)));
     if (run(null, "id", USER) != 0) run(null, "useradd", "-M", "-s", "/usr/sbin/nologin", USER);
-    run("secret\nsecret\n", "smbpasswd", "-c", confFile.getPath(), "-s", "-a", USER);
+    run("sec:ret\nsec:ret\n", "smbpasswd", "-c", confFile.getPath(), "-s", "-a", USER);
     smbd = new ProcessBuilder("smbd", "--foreground", "-s", confFile.getPath(), "-l", dir + "/run/log")
         .redirectErrorStream(true).redirectOutput(new File(dir, "smbd.out")).start();
     for (long end = System.currentTimeMillis() + 20000; ; Thread.sleep(100)) {
@@ -86,10 +86,14 @@ public class SmbDataSourceTest {
   }
 
   private static String read(String userInfo, String path, long position) throws Exception {
+    return read(userInfo, path, position, C.LENGTH_UNSET);
+  }
+
+  private static String read(String userInfo, String path, long position, long length) throws Exception {
     SmbDataSource source = new SmbDataSource();
     Uri uri = Uri.parse("smb://" + userInfo + HOST + ":" + port + "/testshare/" + path);
     try {
-      source.open(new DataSpec(uri, position));
+      source.open(new DataSpec(uri, position, length));
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buffer = new byte[8];
       for (int n; (n = source.read(buffer, 0, buffer.length)) != C.RESULT_END_OF_INPUT; ) {
@@ -103,19 +107,20 @@ public class SmbDataSourceTest {
 
   @Test
   public void readsFileWithUserAndPassword() throws Exception {
-    assertEquals(TEXT, read(USER + ":secret@", "a.txt", 0));
+    assertEquals(TEXT, read(USER + ":sec%3Aret@", "a.txt", 0));
   }
 
   @Test
   public void readsAnonymouslyFromPosition() throws Exception {
     assertEquals(TEXT.substring(10), read("", "a.txt", 10));
+    assertEquals(TEXT.substring(10, 21), read("", "a.txt", 10, 11));
   }
 
   @Test
   public void wrongPasswordAndMissingFileThrowOnOpen() {
     SMBApiException e = assertThrows(SMBApiException.class, () -> read(USER + ":wrong@", "a.txt", 0));
     assertEquals(NtStatus.STATUS_LOGON_FAILURE, e.getStatus());
-    e = assertThrows(SMBApiException.class, () -> read(USER + ":secret@", "none.txt", 0));
+    e = assertThrows(SMBApiException.class, () -> read(USER + ":sec%3Aret@", "none.txt", 0));
     assertEquals(NtStatus.STATUS_OBJECT_NAME_NOT_FOUND, e.getStatus());
   }
 }

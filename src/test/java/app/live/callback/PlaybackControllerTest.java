@@ -2,6 +2,7 @@ package app.live.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,7 +34,11 @@ public class PlaybackControllerTest {
         assertEquals("http://a/1", activity.player.getUrl());
         keys.oOoO0o0oOo0oO0Oo(42000);
         assertEquals(42000, activity.player.getPosition());
+        keys.OoOoOo0O0o0oO0o0();
         screen.pause().stop();
         assertFalse(Bus.get().isRegistered(activity));
+        screen.destroy();
+        assertFalse(activity.player.isPlaying());
+        assertNull(activity.player.getUrl());
     }
 }

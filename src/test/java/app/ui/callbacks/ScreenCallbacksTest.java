@@ -3,6 +3,7 @@ package app.ui.callbacks;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCallbacksTest {
@@ -63,7 +65,8 @@ public class ScreenCallbacksTest {
     @Test
     public void castControlsStepScaleSwitchDecoderAndShowTheUrl() {
         String url = "http://cast.test/video.m3u8";
-        CastActivity activity = start(CastActivity.class, new Intent().putExtra("url", url));
+        ActivityController<CastActivity> screen = Robolectric.buildActivity(CastActivity.class, new Intent().putExtra("url", url)).setup();
+        CastActivity activity = screen.get();
         assertEquals(View.VISIBLE, activity.views.progress.getVisibility());
         assertEquals(url, activity.views.playerControls.extra.getText().toString());
         idleFor(500);
@@ -85,6 +88,8 @@ public class ScreenCallbacksTest {
 
         activity.views.controls.upDownView.performClick();
         assertEquals(url, activity.views.controls.upDownView.getText().toString());
+        screen.pause().stop().destroy();
+        assertNull(activity.castPlayer.getUrl());
     }
 
     @Test

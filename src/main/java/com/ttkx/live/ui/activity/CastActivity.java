@@ -69,6 +69,12 @@ public class CastActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        castPlayer.release();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_MENU) App.post(new CastActionTask(this, 3));
         else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP) App.post(new CastActionTask(this, 1));

@@ -95,6 +95,7 @@ public class VideoActivity extends HostActivity {
     protected void onDestroy() {
         super.onDestroy();
         session.release();
+        player.release();
     }
 
     @Subscribe

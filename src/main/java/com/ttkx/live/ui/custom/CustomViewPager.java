@@ -26,6 +26,7 @@ public class CustomViewPager extends FrameLayout {
 
     public void setAdapter(PagerAdapter adapter) {
         removeAllViews();
+        current = 0;
         this.adapter = adapter;
         adapter.observer = () -> {
             if (adapter.getCount() > 0) adapter.oOoOoOo0oOo0o0oO(this, 0);
