@@ -29,8 +29,10 @@ public class VerticalGridView extends BaseGridView {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        super.onLayout(changed, l, t, r, b);
-        if (numColumns == 1) return;
+        if (numColumns == 1) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
         int width = (r - l) / numColumns, top = 0, rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

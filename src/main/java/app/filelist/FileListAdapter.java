@@ -99,7 +99,6 @@ public final class FileListAdapter extends ArrayAdapter<File>
             float filesize = fileLength / 1024f;
             if( fileLength > 1024 )
             {
-                filesize = fileLength / 1024f;
                 if( filesize > 1024 )
                 {
                     filesize = filesize / 1024f;
