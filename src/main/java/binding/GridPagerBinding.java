@@ -3,7 +3,6 @@ package binding;
 import android.app.Activity;
 
 import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.md.tvyyc.R;
@@ -20,7 +19,7 @@ public final class GridPagerBinding {
         pager = activity.findViewById(R.id.pager);
         gridView.addOnChildViewHolderSelectedListener(new oOoO0oOoOoOoO0oO_2() {
             @Override
-            public void oOoOoOoOoOoOoO0o(RecyclerView parent, OoOo0oO0Oo0o0O0O_2 child, int position) {
+            public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
                 pager.setCurrentItem(position);
             }
         });

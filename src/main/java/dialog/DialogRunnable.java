@@ -1,6 +1,6 @@
 package dialog;
 
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import chooser.ChooserDialog;
 
@@ -19,7 +19,7 @@ public class DialogRunnable implements Runnable {
     @Override
     public void run() {
         if (kind != 1) return;
-        OoOo0oO0Oo0o0O0O_2 holder = chooser.binding.recycler.findViewHolderForAdapterPosition(SettingCustomActivity.index);
+        RecyclerView.ViewHolder holder = chooser.binding.recycler.findViewHolderForAdapterPosition(SettingCustomActivity.index);
         if (holder != null) holder.itemView.requestFocus();
     }
 }

@@ -5,14 +5,13 @@ import android.view.ViewGroup;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
 import androidx.leanback.widget.Presenter;
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // leanback's ArrayObjectAdapter as a RecyclerView adapter: the presenter shows an item, a list row is a grid of its items.
-public class RowItemAdapter extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
+public class RowItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<Object> items = new ArrayList<>();
     private final Presenter presenter;
 
@@ -51,12 +50,12 @@ public class RowItemAdapter extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
     }
 
     @Override
-    public OoOo0oO0Oo0o0O0O_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OoOo0oO0Oo0o0O0O_2(viewType == 1 ? new HorizontalGridView(parent.getContext(), null) : presenter.onCreateViewHolder(parent).view);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(viewType == 1 ? new HorizontalGridView(parent.getContext(), null) : presenter.onCreateViewHolder(parent).view);
     }
 
     @Override
-    public void onBindViewHolder(OoOo0oO0Oo0o0O0O_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         if (item instanceof OoOo0o0oOoO0oOo0_2) ((RecyclerView) holder.itemView).setAdapter(((OoOo0o0oOoO0oOo0_2) item).adapter);
         else presenter.onBindViewHolder(new Presenter.ViewHolder(holder.itemView), item);

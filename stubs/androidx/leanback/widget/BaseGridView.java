@@ -5,7 +5,6 @@ package androidx.leanback.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public class BaseGridView extends RecyclerView {
         listeners.add(listener);
     }
 
-    protected void dispatchChildSelected(OoOo0oO0Oo0o0O0O_2 holder, int position) {
+    protected void dispatchChildSelected(RecyclerView.ViewHolder holder, int position) {
         for (oOoO0oOoOoOoO0oO_2 listener : listeners) listener.oOoOoOoOoOoOoO0o(this, holder, position);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class HorizontalGridView extends BaseGridView {
     public HorizontalGridView(Context context, AttributeSet attrs) {
@@ -17,7 +17,7 @@ public class HorizontalGridView extends BaseGridView {
 
     public void setSelectedPosition(int position) {
         selectedPosition = position;
-        OoOo0oO0Oo0o0O0O_2 holder = findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder != null && hasFocus()) holder.itemView.requestFocus();
     }
 

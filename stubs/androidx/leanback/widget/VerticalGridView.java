@@ -7,7 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class VerticalGridView extends BaseGridView {
     private int numColumns = 1;
@@ -46,7 +46,7 @@ public class VerticalGridView extends BaseGridView {
     }
 
     public void setSelectedPosition(int position) {
-        OoOo0oO0Oo0o0O0O_2 holder = findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder == null) return;
         if (hasFocus()) holder.itemView.requestFocus();
         dispatchChildSelected(holder, position);

@@ -5,6 +5,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 public class RecyclerView extends LinearLayout {
     private Adapter<?> adapter;
-    private final List<OoOo0oO0Oo0o0O0O_2> holders = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +33,7 @@ public class RecyclerView extends LinearLayout {
 
     // the item views made before are bound again up to the first whose view type changed (so a focused item keeps the focus)
     @SuppressWarnings("unchecked")
-    private <VH extends OoOo0oO0Oo0o0O0O_2> void bindItems(Adapter<VH> adapter) {
+    private <VH extends ViewHolder> void bindItems(Adapter<VH> adapter) {
         int count = adapter.getItemCount(), kept = 0;
         while (kept < Math.min(count, holders.size()) && holders.get(kept).viewType == adapter.getItemViewType(kept)) kept++;
         removeViews(kept, holders.size() - kept);
@@ -61,11 +62,11 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutManager(Object layoutManager) {
     }
 
-    public OoOo0oO0Oo0o0O0O_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    public abstract static class Adapter<VH extends OoOo0oO0Oo0o0O0O_2> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         private RecyclerView view;
 
         public int getItemViewType(int position) {
@@ -81,5 +82,15 @@ public class RecyclerView extends LinearLayout {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
+    }
+
+    // holds the view of one item
+    public static class ViewHolder {
+        public final View itemView;
+        int viewType;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
     }
 }

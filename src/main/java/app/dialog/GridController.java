@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.leanback.widget.VerticalGridView;
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ public final class GridController extends Dialog {
     }
 
     /** A list's items, each shown as its text. */
-    public static final class Items extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
+    public static final class Items extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final ArrayList<Object> items;
 
         public Items(List<?> items) {
@@ -76,14 +75,14 @@ public final class GridController extends Dialog {
         }
 
         @Override
-        public OoOo0oO0Oo0o0O0O_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TextView view = new TextView(parent.getContext());
             view.setFocusable(true);
-            return new OoOo0oO0Oo0o0O0O_2(view);
+            return new RecyclerView.ViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(OoOo0oO0Oo0o0O0O_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
         }
     }

@@ -2,7 +2,6 @@ package app.dialog;
 
 import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public final class GridScrollListener extends oOoO0oOoOoOoO0oO_2 {
     }
 
     @Override
-    public final void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, OoOo0oO0Oo0o0O0O_2 viewHolder, int position) {
+    public final void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.position) {
             case 0:
                 GridController controller = this.controller;

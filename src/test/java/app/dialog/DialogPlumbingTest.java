@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 
 import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.md.tvyyc.R;
@@ -76,7 +75,7 @@ public class DialogPlumbingTest {
         List<Integer> selected = new ArrayList<>();
         grid.addOnChildViewHolderSelectedListener(new oOoO0oOoOoOoO0oO_2() {
             @Override
-            public void oOoOoOoOoOoOoO0o(RecyclerView parent, OoOo0oO0Oo0o0O0O_2 child, int position) {
+            public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
                 selected.add(position);
             }
         });

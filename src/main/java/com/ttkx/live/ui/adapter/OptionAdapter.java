@@ -3,7 +3,6 @@ package com.ttkx.live.ui.adapter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chooser.ChooserDialog;
@@ -11,7 +10,7 @@ import chooser.ChooserDialog;
 import com.ttkx.live.ui.activity.SettingCustomActivity;
 
 // The chooser's options, the chosen one activated; a click picks one.
-public class OptionAdapter extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
+public class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final ChooserDialog chooser;
     private final String[] options;
 
@@ -26,14 +25,14 @@ public class OptionAdapter extends RecyclerView.Adapter<OoOo0oO0Oo0o0O0O_2> {
     }
 
     @Override
-    public OoOo0oO0Oo0o0O0O_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = new TextView(parent.getContext());
         view.setFocusable(true);
-        return new OoOo0oO0Oo0o0O0O_2(view);
+        return new RecyclerView.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(OoOo0oO0Oo0o0O0O_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView view = (TextView) holder.itemView;
         view.setText(options[position]);
         view.setActivated(position == SettingCustomActivity.index);
