@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
+import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
 
 import app.dispatch.EventDispatcher;
@@ -74,7 +74,7 @@ public class TypeFragment extends Fragment {
         for (List part : Chunks.split(ColumnUtil.getColumns(style), vods)) {
             RowItemAdapter row = new RowItemAdapter(new VodPresenter(this, style));
             row.setItems(part);
-            rows.add(new OoOo0o0oOoO0oOo0_2(row));
+            rows.add(new ListRow(row));
         }
         adapter.addAll(adapter.items.size(), rows);
     }

@@ -3,7 +3,7 @@ package rows;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
+import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ public class RowItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof OoOo0o0oOoO0oOo0_2 ? 1 : 0;
+        return items.get(position) instanceof ListRow ? 1 : 0;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class RowItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
-        if (item instanceof OoOo0o0oOoO0oOo0_2) ((RecyclerView) holder.itemView).setAdapter(((OoOo0o0oOoO0oOo0_2) item).adapter);
+        if (item instanceof ListRow) ((RecyclerView) holder.itemView).setAdapter(((ListRow) item).adapter);
         else presenter.onBindViewHolder(new Presenter.ViewHolder(holder.itemView), item);
     }
 }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
+import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
 import androidx.lifecycle.OoOoOo0oO0oOoO0O_2;
 import androidx.media3.common.FlagSet;
@@ -447,7 +447,7 @@ public final class EventDispatcher
                 for (List chunk : (Iterable<List>) Chunks.split(ColumnUtil.getColumns(style), vods)) {
                     RowItemAdapter rowItems = new RowItemAdapter(new VodPresenter(homeFragment, style));
                     rowItems.setItems(chunk);
-                    homeFragment.rowAdapter.add(new OoOo0o0oOoO0oOo0_2(rowItems));
+                    homeFragment.rowAdapter.add(new ListRow(rowItems));
                 }
                 ((ProgressLayout) homeActivity.getHomeFragment().binding.progress).setStatus(1);
                 App.post(new DelayedAction(homeActivity, 2), 200L);

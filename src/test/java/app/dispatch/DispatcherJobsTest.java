@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
+import androidx.leanback.widget.ListRow;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 import app.task.LoadCallback;
@@ -184,7 +184,7 @@ public class DispatcherJobsTest {
         activity.binding.gridView.getChildAt(1).requestFocus();
         TypeFragment films = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 1);
         await(() -> films.pageState.page == 3 && films.adapter.items.size() == 3);
-        assertTrue(films.adapter.items.get(2) instanceof OoOo0o0oOoO0oOo0_2);
+        assertTrue(films.adapter.items.get(2) instanceof ListRow);
         assertEquals(View.GONE, films.binding.root.bar.getVisibility());
         assertEquals(View.GONE, activity.getHomeFragment().getView().getVisibility());
         assertTrue(activity.binding.gridView.getChildAt(1).isFocused());
