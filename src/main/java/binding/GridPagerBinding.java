@@ -2,7 +2,7 @@ package binding;
 
 import android.app.Activity;
 
-import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.md.tvyyc.R;
@@ -17,9 +17,9 @@ public final class GridPagerBinding {
     public GridPagerBinding(Activity activity) {
         gridView = activity.findViewById(R.id.grid);
         pager = activity.findViewById(R.id.pager);
-        gridView.addOnChildViewHolderSelectedListener(new oOoO0oOoOoOoO0oO_2() {
+        gridView.addOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
             @Override
-            public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
+            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
                 pager.setCurrentItem(position);
             }
         });

@@ -1,12 +1,12 @@
 package app.dialog;
 
 import androidx.leanback.widget.VerticalGridView;
-import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public final class GridScrollListener extends oOoO0oOoOoOoO0oO_2 {
+public final class GridScrollListener extends OnChildViewHolderSelectedListener {
     public final int position;
     public final GridController controller;
 
@@ -16,7 +16,7 @@ public final class GridScrollListener extends oOoO0oOoOoOoO0oO_2 {
     }
 
     @Override
-    public final void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.position) {
             case 0:
                 GridController controller = this.controller;

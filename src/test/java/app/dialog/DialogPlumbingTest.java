@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.VerticalGridView;
-import androidx.leanback.widget.oOoO0oOoOoOoO0oO_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.md.tvyyc.R;
@@ -73,9 +73,9 @@ public class DialogPlumbingTest {
         GridController dialog = grid();
         VerticalGridView grid = (VerticalGridView) dialog.gridHolder.view;
         List<Integer> selected = new ArrayList<>();
-        grid.addOnChildViewHolderSelectedListener(new oOoO0oOoOoOoO0oO_2() {
+        grid.addOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
             @Override
-            public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
+            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
                 selected.add(position);
             }
         });
