@@ -19,7 +19,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
     protected abstract Fragment getItem(int position);
 
     @Override
-    public Object oOoOoOo0oOo0o0oO(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         Fragment page = pages.get(position);
         if (page == null) {
             pages.put(position, page = getItem(position));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewpager PagerAdapter, its members under the obfuscated names the app calls:
+// Stand-in for androidx.viewpager PagerAdapter:
 // instantiateItem makes (or finds) a page in the pager, notifyDataSetChanged tells the pager.
 package androidx.viewpager.widget;
 
@@ -9,9 +9,9 @@ public abstract class PagerAdapter {
 
     public abstract int getCount();
 
-    public abstract Object oOoOoOo0oOo0o0oO(ViewGroup container, int position);
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
-    public void oOoOoOo0O0O0oO0o() {
+    public void notifyDataSetChanged() {
         if (observer != null) observer.run();
     }
 }

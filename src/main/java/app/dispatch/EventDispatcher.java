@@ -395,10 +395,10 @@ public final class EventDispatcher
                 Result result3 = (Result) obj;
                 CollectActivity collectActivity = (CollectActivity) target;
                 ((VodListFragment) ((CustomViewPager) collectActivity.binding.pager).getAdapter()
-                        .oOoOoOo0oOo0o0oO((CustomViewPager) collectActivity.binding.pager, 0))
+                        .instantiateItem((CustomViewPager) collectActivity.binding.pager, 0))
                         .addVods(result3.getList());
                 collectActivity.collectAdapter.add(Collect.create(result3.getList()));
-                ((CustomViewPager) collectActivity.binding.pager).getAdapter().oOoOoOo0O0O0oO0o();
+                ((CustomViewPager) collectActivity.binding.pager).getAdapter().notifyDataSetChanged();
                 return;
             }
             default: {
@@ -435,7 +435,7 @@ public final class EventDispatcher
                         homeActivity.fragmentManager(),
                         1));
                 ((CustomViewPager) homeActivity.binding.pager).setNoScrollItem(0);
-                homeActivity.pageAdapter.oOoOoOo0O0O0oO0o();
+                homeActivity.pageAdapter.notifyDataSetChanged();
                 HomeFragment homeFragment = homeActivity.getHomeFragment();
                 int fixedRows = homeFragment.getFixedRowCount();
                 if (((ArrayList) homeFragment.rowAdapter.items).size() > fixedRows) {

@@ -155,7 +155,7 @@ public class DispatcherJobsTest {
         MockWebServer server = sites();
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtra("keyword", "moon")).setup().get();
         await(() -> activity.collectAdapter.items.size() == 3);
-        VodListFragment all = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, 0);
+        VodListFragment all = (VodListFragment) activity.binding.pager.getAdapter().instantiateItem(activity.binding.pager, 0);
         assertEquals(8, ((ViewGroup) all.getView()).getChildCount());
         assertTrue(texts(all.getView()).contains("/news?wd=moon&pg=1#5"));
         assertEquals("All", texts(activity.binding.gridView.getChildAt(0)));
@@ -163,7 +163,7 @@ public class DispatcherJobsTest {
         assertEquals("grid", ((Collect) activity.collectAdapter.items.get(3 - news)).getSite().getKey());
 
         activity.binding.gridView.getChildAt(news).requestFocusFromTouch();
-        VodListFragment search = (VodListFragment) activity.binding.pager.getAdapter().oOoOoOo0oOo0o0oO(activity.binding.pager, news);
+        VodListFragment search = (VodListFragment) activity.binding.pager.getAdapter().instantiateItem(activity.binding.pager, news);
         await(() -> search.adapter.items.size() == 6);
         assertEquals(View.GONE, all.getView().getVisibility());
         assertEquals(news, activity.binding.gridView.getSelectedPosition());
@@ -182,7 +182,7 @@ public class DispatcherJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(activity.getHomeFragment().binding.recycler.hasFocus());
         activity.binding.gridView.getChildAt(1).requestFocus();
-        TypeFragment films = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 1);
+        TypeFragment films = (TypeFragment) activity.pageAdapter.instantiateItem(activity.binding.pager, 1);
         await(() -> films.pageState.page == 3 && films.adapter.items.size() == 3);
         assertTrue(films.adapter.items.get(2) instanceof ListRow);
         assertEquals(View.GONE, films.binding.root.bar.getVisibility());
@@ -193,7 +193,7 @@ public class DispatcherJobsTest {
         for (int page = 1; page <= 3; page++) assertEquals("/grid?t=1&pg=" + page, server.takeRequest().getPath());
 
         activity.binding.gridView.getChildAt(2).requestFocus();
-        TypeFragment news = (TypeFragment) activity.pageAdapter.oOoOoOo0oOo0o0oO(activity.binding.pager, 2);
+        TypeFragment news = (TypeFragment) activity.pageAdapter.instantiateItem(activity.binding.pager, 2);
         await(() -> news.adapter.items.size() == 6);
         assertTrue(news.adapter.items.get(0) instanceof Vod);
         assertEquals("/grid?t=2&pg=1#5", ((TextView) news.binding.recycler.getChildAt(5)).getText().toString());

@@ -71,6 +71,6 @@ public class HomeActivity extends Activity implements ListBinder {
     }
 
     public HomeFragment getHomeFragment() {
-        return (HomeFragment) pageAdapter.oOoOoOo0oOo0o0oO(binding.pager, 0);
+        return (HomeFragment) pageAdapter.instantiateItem(binding.pager, 0);
     }
 }

@@ -29,7 +29,7 @@ public class CustomViewPager extends FrameLayout {
         current = 0;
         this.adapter = adapter;
         adapter.observer = () -> {
-            if (adapter.getCount() > 0) adapter.oOoOoOo0oOo0o0oO(this, 0);
+            if (adapter.getCount() > 0) adapter.instantiateItem(this, 0);
         };
         adapter.observer.run();
     }
@@ -49,7 +49,7 @@ public class CustomViewPager extends FrameLayout {
     public void setCurrentItem(int item) {
         if (item == current) return;
         current = item;
-        View page = ((Fragment) adapter.oOoOoOo0oOo0o0oO(this, item)).getView();
+        View page = ((Fragment) adapter.instantiateItem(this, item)).getView();
         for (int i = 0; i < getChildCount(); i++) getChildAt(i).setVisibility(getChildAt(i) == page ? VISIBLE : GONE);
         if (listener != null) listener.onPositionSelected(item);
     }
