@@ -56,31 +56,31 @@ public final class OverlayInfoBinding implements RootBinding {
     public static OverlayInfoBinding bind(View view) {
         // id of the view that could not be found, for the error message
         int i;
-        TextView textView = (TextView) ViewFinder.findChildViewById((int) R.id.clock, view);
+        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.clock, view);
         if (textView == null) {
             i = R.id.clock;
         } else {
-            TextView textView2 = (TextView) ViewFinder.findChildViewById((int) R.id.duration, view);
+            TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.duration, view);
             if (textView2 == null) {
                 i = R.id.duration;
             } else {
-                TextView textView3 = (TextView) ViewFinder.findChildViewById((int) R.id.netspeed, view);
+                TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.netspeed, view);
                 if (textView3 == null) {
                     i = R.id.netspeed;
                 } else {
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById((int) R.id.progress, view);
+                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.progress, view);
                     if (progressBar == null) {
                         i = R.id.progress;
                     } else {
-                        TextView textView4 = (TextView) ViewFinder.findChildViewById((int) R.id.size, view);
+                        TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.size, view);
                         if (textView4 == null) {
                             i = R.id.size;
                         } else {
-                            TextView textView5 = (TextView) ViewFinder.findChildViewById((int) com.p2p.R.id.title, view);
+                            TextView textView5 = (TextView) ViewFinder.findChildViewById(com.p2p.R.id.title, view);
                             if (textView5 == null) {
                                 i = com.p2p.R.id.title;
                             } else {
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById((int) R.id.titleLayout, view);
+                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.titleLayout, view);
                                 if (linearLayout != null) {
                                     return new OverlayInfoBinding((RelativeLayout) view, textView, textView2, textView3, progressBar, textView4, textView5, linearLayout, 3);
                                 }

@@ -32,7 +32,7 @@ public final class CastActionTask implements Runnable {
                 return;
             }
             case 2: {
-                ViewUtil.fadeIn(((PlayerControlsHolder) activity.views.playerControls).extra);
+                ViewUtil.fadeIn(activity.views.playerControls.extra);
                 App.post(activity.delayedTask, 500L);
                 return;
             }

@@ -41,7 +41,7 @@ public final class CastClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ((CustomUpDownView) ((ControlsHolder) activity.views.controls).upDownView).setText(activity.castPlayer.getUrl());
+                activity.views.controls.upDownView.setText(activity.castPlayer.getUrl());
                 return;
             }
             case 1: {
@@ -62,8 +62,8 @@ public final class CastClickListener implements View.OnClickListener {
             default: 
         }
         activity.castPlayer.setDecoderEnabled(true);
-        activity.castPlayer.attachViews((PlayerView) activity.views.playerView, (IjkVideoView) activity.views.videoView);
-        ((TextView) ((ControlsHolder) activity.views.controls).decodeText).setText(ViewUtil.getStringArray(R.array.select_decode)[activity.castPlayer.decodeIndex]);
+        activity.castPlayer.attachViews(activity.views.playerView, activity.views.videoView);
+        activity.views.controls.decodeText.setText(ViewUtil.getStringArray(R.array.select_decode)[activity.castPlayer.decodeIndex]);
         activity.refreshView();
     }
 }

@@ -22,15 +22,15 @@ public final class HorizontalGridSelectionListener implements OnPositionSelected
     public final void onPositionSelected(int n) {
         switch (kind) {
             default: {
-                ((CustomHorizontalGridView) ((VodActivity) holder).views.gridView).setSelectedPosition(n);
+                ((VodActivity) holder).views.gridView.setSelectedPosition(n);
                 return;
             }
             case 1: {
-                ((CustomHorizontalGridView) ((HomeActivity) holder).binding.gridView).setSelectedPosition(n);
+                ((HomeActivity) holder).binding.gridView.setSelectedPosition(n);
                 return;
             }
             case 0: 
         }
-        ((CustomHorizontalGridView) ((CollectActivity) this.holder).binding.gridView).setSelectedPosition(n);
+        ((CollectActivity) this.holder).binding.gridView.setSelectedPosition(n);
     }
 }

@@ -37,7 +37,7 @@ public final class LiveActivityTask implements Runnable {
                 return;
             }
             case 2: {
-                ViewUtil.fadeIn(((DetailHolder) activity.views.detail).note);
+                ViewUtil.fadeIn(activity.views.detail.note);
                 App.post(activity.delayedTask, 500L);
                 return;
             }
@@ -49,7 +49,7 @@ public final class LiveActivityTask implements Runnable {
             ((Channel) ((ArrayList) activity.channelHolder.channels).get(n)).setSelected(activity.selected);
             dataChanged = n + 1;
         }
-        ListBinder.bindList((CustomLiveListView) activity.views.liveList, activity.channelHolder);
+        ListBinder.bindList(activity.views.liveList, activity.channelHolder);
         activity.onChannelsBound();
     }
 }

@@ -30,7 +30,7 @@ public final class SearchSuggestCallback extends ResponseCallback {
     public final void onResponse(Call call, Response response) throws IOException {
         switch (kind) {
             default: {
-                if (!((CustomSearchView) activity.views.searchView).getText().toString().trim().isEmpty()) {
+                if (!activity.views.searchView.getText().toString().trim().isEmpty()) {
                     List<String> list = Suggest.get(response.body().string());
                     App.post(new SearchResultTask(this, list, 22), 200L);
                     return;
@@ -38,7 +38,7 @@ public final class SearchSuggestCallback extends ResponseCallback {
                 break;
             }
             case 1: {
-                if (!((CustomSearchView) activity.views.searchView).getText().toString().trim().isEmpty()) {
+                if (!activity.views.searchView.getText().toString().trim().isEmpty()) {
                     List<String> list = SuggestTwo.get(response.body().string());
                     App.post(new SearchResultTask(this, list, 21));
                     return;
