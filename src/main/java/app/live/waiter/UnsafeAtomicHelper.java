@@ -2,17 +2,17 @@ package app.live.waiter;
 
 public final class UnsafeAtomicHelper extends AtomicHelper {
     @Override
-    public final void OoO0oOoO0o0OoOo0(final Waiter node, final Waiter newValue) {
+    public final void putNext(final Waiter node, final Waiter newValue) {
         node.next = newValue;
     }
 
     @Override
-    public final void OoOo0o0oOoO0oOo0(final Waiter node, final Thread newValue) {
+    public final void putThread(final Waiter node, final Thread newValue) {
         node.thread = newValue;
     }
 
     @Override
-    public final boolean OoOoOo0O0o0oO0o0(final ImageItemBinding node, final Object expect, final Object update) {
+    public final boolean casValue(final ImageItemBinding node, final Object expect, final Object update) {
         synchronized (node) {
             if (node.value == expect) {
                 node.value = update;
@@ -23,7 +23,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean oOoO0o0oOo0oO0Oo(final ImageItemBinding node, final Listener expect, final Listener update) {
+    public final boolean casListeners(final ImageItemBinding node, final Listener expect, final Listener update) {
         synchronized (node) {
             if (node.listeners == expect) {
                 node.listeners = update;
@@ -34,7 +34,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean oOoOo0O0Oo0o0OoO(final ImageItemBinding node, final Waiter expect, final Waiter update) {
+    public final boolean casWaiters(final ImageItemBinding node, final Waiter expect, final Waiter update) {
         synchronized (node) {
             if (node.waiters == expect) {
                 node.waiters = update;

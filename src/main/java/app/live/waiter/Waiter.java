@@ -6,7 +6,7 @@ public final class Waiter {
     public volatile Waiter next;
 
     public Waiter() {
-        ImageItemBinding.helper.OoOo0o0oOoO0oOo0(this, Thread.currentThread());
+        ImageItemBinding.helper.putThread(this, Thread.currentThread());
     }
 
     // Creates a waiter without recording any thread.

@@ -18,16 +18,16 @@ public class UnsafeAtomicHelperTest {
         AtomicHelper helper = ImageItemBinding.helper;
         EmptyWaiter future = new EmptyWaiter();
         Object value = new Object();
-        assertFalse(helper.OoOoOo0O0o0oO0o0(future, value, value));
-        assertTrue(helper.OoOoOo0O0o0oO0o0(future, null, value));
+        assertFalse(helper.casValue(future, value, value));
+        assertTrue(helper.casValue(future, null, value));
         assertSame(value, future.value);
         Listener listener = new Listener();
-        assertFalse(helper.oOoO0o0oOo0oO0Oo(future, listener, listener));
-        assertTrue(helper.oOoO0o0oOo0oO0Oo(future, null, listener));
+        assertFalse(helper.casListeners(future, listener, listener));
+        assertTrue(helper.casListeners(future, null, listener));
         assertSame(listener, future.listeners);
         Waiter waiter = new Waiter(0);
-        assertFalse(helper.oOoOo0O0Oo0o0OoO(future, waiter, waiter));
-        assertTrue(helper.oOoOo0O0Oo0o0OoO(future, null, waiter));
+        assertFalse(helper.casWaiters(future, waiter, waiter));
+        assertTrue(helper.casWaiters(future, null, waiter));
         assertSame(waiter, future.waiters);
     }
 }
