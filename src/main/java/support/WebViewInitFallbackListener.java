@@ -1,6 +1,6 @@
 package support;
 
-import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+import androidx.recyclerview.widget.ToastHelper;
 
 import com.md.tvyyc.R;
 import com.tencent.smtt.sdk.QbSdk;
@@ -19,7 +19,7 @@ public final class WebViewInitFallbackListener implements QbSdk.PreInitCallback 
     @Override
     public void onViewInitFinished(boolean b) {
         if (b) {
-            oOoOoOoOo0Oo0o0o_2.oOoOoO0oOo0oO0O0(R.string.x5webview_enabled);
+            ToastHelper.show(R.string.x5webview_enabled);
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
-import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+import androidx.recyclerview.widget.ToastHelper;
 
 import com.fongmi.quickjs.crawler.Spider;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -382,7 +382,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 26:
-                oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
+                ToastHelper.show(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
                 return;
             case 27:
                 ((dropdown.DropdownEndIcon) this.target).setChecked(true);

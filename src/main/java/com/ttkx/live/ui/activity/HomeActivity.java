@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+import androidx.recyclerview.widget.ToastHelper;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Class;
@@ -49,7 +49,7 @@ public class HomeActivity extends Activity implements ListBinder {
 
             @Override
             public void error(String msg) {
-                oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(msg);
+                ToastHelper.show(msg);
             }
         }, false);
     }
