@@ -2,7 +2,7 @@ package configs;
 
 import app.task.LoadCallback;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.ttkx.live.App;
@@ -37,7 +37,7 @@ public class VodConfig {
             callback.success();
             return;
         }
-        HttpUrl url = HttpUrl.parse(oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("config_url", ""));
+        HttpUrl url = HttpUrl.parse(PathPrefs.getString("config_url", ""));
         if (url == null) {
             callback.error("no config address");
             return;

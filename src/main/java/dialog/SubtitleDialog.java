@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import app.dialog.BaseDialogFragment;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.md.tvyyc.R;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public class SubtitleDialog extends BaseDialogFragment implements SubtitleCallba
         choose.setText(R.string.subtitle_file);
         choose.setOnClickListener(view -> {
             chooser = new SubtitleChooser(activity, player, broadcast, this);
-            chooser.open(new File(oOo0oOo0Oo0oO0Oo_2.OoOoO0oOoO0O0OoO()));
+            chooser.open(new File(PathPrefs.root()));
         });
         return () -> choose;
     }

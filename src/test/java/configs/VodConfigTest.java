@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import app.task.LoadCallback;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -54,7 +54,7 @@ public class VodConfigTest {
     @Test
     public void loadsSitesFromTheConfigAddressSetting() throws Exception {
         server.enqueue(new MockResponse().setBody(new String(Files.readAllBytes(Paths.get("example/config.json")), "UTF-8")));
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/example/config.json").toString(), "config_url");
+        PathPrefs.put(server.url("/example/config.json").toString(), "config_url");
         VodConfig config = new VodConfig();
 
         assertEquals("ok", load(config, false));
@@ -76,7 +76,7 @@ public class VodConfigTest {
         assertEquals("error no config address", load(config, false));
 
         server.enqueue(new MockResponse().setResponseCode(404));
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        PathPrefs.put(server.url("/config.json").toString(), "config_url");
         assertEquals("error java.io.IOException: HTTP 404", load(config, false));
         assertNull(config.getHome());
     }

@@ -170,7 +170,7 @@ public final class EventDispatcher
             subtitleTarget.setSub(Sub.from(file.getAbsolutePath()));
         }
         if (subtitleChooser.broadcast) {
-            String path = "file:/" + file.getAbsolutePath().replace(com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoO0oOoO0O0OoO(), "");
+            String path = "file:/" + file.getAbsolutePath().replace(com.github.catvod.utils.PathPrefs.root(), "");
             Bus.get().post(new ActionEvent(3, path));
         }
         DialogHolder dialogHolder = (DialogHolder) subtitleChooser.holder;
@@ -417,11 +417,11 @@ public final class EventDispatcher
                 postProcessedResult.setTypes(list);
                 for (Map.Entry entry : postProcessedResult.getFilters().entrySet()) {
                     String str3 = "filter_" + siteConfig.getHome().getKey() + "_" + ((String) entry.getKey());
-                    com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(App.instance.gson.toJson(entry.getValue()), str3);
+                    com.github.catvod.utils.PathPrefs.put(App.instance.gson.toJson(entry.getValue()), str3);
                 }
                 for (com.ttkx.live.bean.Class cls2 : postProcessedResult.getTypes()) {
                     String typeId = cls2.getTypeId();
-                    cls2.setFilters(Filter.arrayFrom(com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("filter_" + siteConfig.getHome().getKey() + "_" + typeId, "")));
+                    cls2.setFilters(Filter.arrayFrom(com.github.catvod.utils.PathPrefs.getString("filter_" + siteConfig.getHome().getKey() + "_" + typeId, "")));
                 }
                 if (((ArrayList) homeActivity.typeAdapter.items).size() > 1) {
                     RowItemAdapter typeAdapter = homeActivity.typeAdapter;

@@ -22,7 +22,7 @@ import androidx.media3.extractor.text.CuesWithTiming;
 
 import app.task.LoadCallback;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Collect;
 import com.ttkx.live.bean.Vod;
@@ -103,7 +103,7 @@ public class DispatcherJobsTest {
                         + "\"list\":[" + list + "],\"pagecount\":" + (grid ? "3" : "1,\"style\":{\"type\":\"list\"}") + "}");
             }
         });
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config").toString(), "config_url");
+        PathPrefs.put(server.url("/config").toString(), "config_url");
         SiteConfigHolder.INSTANCE.clear();
         return server;
     }
@@ -121,7 +121,7 @@ public class DispatcherJobsTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(Files.readString(Path.of("example/config.json"))));
         server.enqueue(new MockResponse().setBody(Files.readString(Path.of("example/home.json"))));
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        PathPrefs.put(server.url("/config.json").toString(), "config_url");
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         await(() -> activity.pageAdapter != null);
         List<String> screen = new ArrayList<>(List.of(texts(activity.binding.gridView)));
@@ -142,7 +142,7 @@ public class DispatcherJobsTest {
     public void aConfigThatFailsToLoadShowsItsError() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setResponseCode(404));
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        PathPrefs.put(server.url("/config.json").toString(), "config_url");
         Robolectric.setupActivity(HomeActivity.class);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("java.io.IOException: HTTP 404", ShadowToast.getTextOfLatestToast());

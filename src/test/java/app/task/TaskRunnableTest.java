@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.db.insert.AppEntityInsertAdapter;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.google.gson.Gson;
 import com.md.tvyyc.R;
 import com.ttkx.live.App;
@@ -85,7 +85,7 @@ public class TaskRunnableTest {
         AppEntityInsertAdapter configs = new AppEntityInsertAdapter(AppDatabase.get(), 0);
         configs.insert(gson.fromJson("{type:2,time:1,url:'wall.jpg'}", Config.class));
         configs.insert(gson.fromJson("{type:1,time:1,url:'" + server.url("/live.json") + "'}", Config.class));
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/config.json").toString(), "config_url");
+        PathPrefs.put(server.url("/config.json").toString(), "config_url");
         AppDatabase before = AppDatabase.instance;
 
         Robolectric.setupActivity(SettingPlayerActivity.class).reset.performClick();

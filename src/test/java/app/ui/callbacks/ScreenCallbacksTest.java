@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.md.tvyyc.R;
 import com.ttkx.live.App;
 import com.ttkx.live.bean.Channel;
@@ -124,7 +124,7 @@ public class ScreenCallbacksTest {
                 return new MockResponse().setBody(body).setHeadersDelay("late".equals(word) ? 300 : 0, MILLISECONDS);
             }
         });
-        oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(server.url("/").toString(), "search_url");
+        PathPrefs.put(server.url("/").toString(), "search_url");
         SearchActivity activity = start(SearchActivity.class, new Intent());
         List<Object> words = activity.adapter.items;
         await(() -> words.equals(List.of("news", "film")), 0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.PathPrefs;
 import com.md.tvyyc.R;
 import com.ttkx.live.ui.custom.CustomRecyclerView;
 import com.ttkx.live.ui.custom.CustomSearchView;
@@ -64,7 +64,7 @@ public class SearchActivity extends Activity {
     }
 
     private void request(String path, String word, int kind) {
-        HttpUrl base = HttpUrl.parse(oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("search_url", ""));
+        HttpUrl base = HttpUrl.parse(PathPrefs.getString("search_url", ""));
         if (base == null) return;
         HttpUrl.Builder url = base.newBuilder(path);
         if (word != null) url.addQueryParameter("wd", word);
