@@ -409,7 +409,7 @@ public final class EventDispatcher
                 VodConfig siteConfig = SiteConfigHolder.INSTANCE;
                 for (String str2 : siteConfig.getHome().getCategories()) {
                     for (com.ttkx.live.bean.Class cls : postProcessedResult.getTypes()) {
-                        if (com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o.OoOoOo0O0Oo0o0oO(str2).equals(cls.getTypeName())) {
+                        if (com.bumptech.glide.manager.AlignTopRetainer.s2t(str2).equals(cls.getTypeName())) {
                             list.add(cls);
                         }
                     }

@@ -1,14 +1,14 @@
 package app.player.overlay;
 
-import com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o;
+import com.bumptech.glide.manager.AlignTopRetainer;
 
 import items.TransitionItem;
 import display.TransitionAnchor;
 
-public class OverlayFitRule extends oOoOo0o0OoO0Oo0o {
+public class OverlayFitRule extends AlignTopRetainer {
 
     @Override
-    public boolean OoOoO0O0o0oOoO0O(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float start,
+    public boolean isOutVerticalEdge(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float start,
                                     TransitionItem neighbor) {
         if (start + transitionItem.size > transitionAnchor.bound) {
             return true;

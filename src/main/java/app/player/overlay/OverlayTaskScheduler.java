@@ -1,6 +1,6 @@
 package app.player.overlay;
 
-import com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o;
+import com.bumptech.glide.manager.AlignTopRetainer;
 
 import items.TransitionItem;
 import display.TransitionAnchor;
@@ -8,7 +8,7 @@ import scan.ItemVisitor;
 import util.ViewFinder;
 
 public final class OverlayTaskScheduler extends ItemVisitor {
-    public final oOoOo0o0OoO0Oo0o owner;
+    public final AlignTopRetainer owner;
 
     public TransitionAnchor limits;
     public boolean overLimit;
@@ -21,7 +21,7 @@ public final class OverlayTaskScheduler extends ItemVisitor {
     public TransitionItem anchor;
     public boolean wasChecked;
 
-    public OverlayTaskScheduler(oOoOo0o0OoO0Oo0o windowPlacementRule) {
+    public OverlayTaskScheduler(AlignTopRetainer windowPlacementRule) {
         this.owner = windowPlacementRule;
         this.visitCount = 0;
         this.pendingHead = null;
@@ -70,7 +70,7 @@ public final class OverlayTaskScheduler extends ItemVisitor {
     // Returns 0 once an item that overlaps the anchor is found, 1 otherwise.
     @Override
     public final int accept(TransitionItem transitionItem) {
-        if (this.owner.oOo0oOo0Oo0oO0Oo) {
+        if (this.owner.fixingCancelled) {
             return 1;
         }
         this.visitCount++;

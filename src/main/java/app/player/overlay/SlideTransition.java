@@ -1,6 +1,6 @@
 package app.player.overlay;
 
-import com.bumptech.glide.manager.oOoOo0o0OoO0Oo0o;
+import com.bumptech.glide.manager.AlignTopRetainer;
 
 import scan.ItemVisitor;
 import display.TransitionAnchor;
@@ -11,14 +11,14 @@ public final class SlideTransition extends ItemVisitor {
 
     public float offset;
     public TransitionAnchor anchor;
-    public final oOoOo0o0OoO0Oo0o settings;
+    public final AlignTopRetainer settings;
     public int visitCount;
     public TransitionItem pendingHead;
     public TransitionItem selected;
     public TransitionItem fallback;
     public boolean matched;
 
-    public SlideTransition(oOoOo0o0OoO0Oo0o settings) {
+    public SlideTransition(AlignTopRetainer settings) {
         super();
         this.settings = settings;
         visitCount = 0;
@@ -39,7 +39,7 @@ public final class SlideTransition extends ItemVisitor {
     // Returns 0 once the item has been matched and the offset updated, 1 otherwise.
     @Override
     public final int accept(TransitionItem item) {
-        if (settings.oOo0oOo0Oo0oO0Oo) return 1;
+        if (settings.fixingCancelled) return 1;
         visitCount++;
         if (item == fallback) {
             pendingHead = null;

@@ -14,19 +14,19 @@ public final class SpeedWindowRule extends OverlayFitRule {
     }
 
     @Override
-    public final boolean OoOoO0O0o0oOoO0O(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float f, TransitionItem previous) {
+    public final boolean isOutVerticalEdge(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float f, TransitionItem previous) {
         transitionAnchor.measure();
         return f < 0.0f || (previous != null && previous.getEdge() != transitionAnchor.bound);
     }
 
     @Override
-    public final void oOo0oOo0Oo0oO0Oo() {
-        this.oOo0oOo0Oo0oO0Oo = true;
+    public final void clear() {
+        this.fixingCancelled = true;
         this.laneQueue.clear();
     }
 
     @Override
-    public final void oOoO0o0oOo0oO0Oo(TransitionItem transitionItem, TransitionAnchor transitionAnchor, RowBuilder rowBuilder) {
+    public final void fix(TransitionItem transitionItem, TransitionAnchor transitionAnchor, RowBuilder rowBuilder) {
         if (transitionItem.isSkipped()) {
             return;
         }
@@ -49,7 +49,7 @@ public final class SpeedWindowRule extends OverlayFitRule {
         TransitionItem replaced;
         boolean overflow;
         if (!hasPosition) {
-            this.oOo0oOo0Oo0oO0Oo = false;
+            this.fixingCancelled = false;
             SlideTransition slideTransition = this.sweepState;
             slideTransition.offset = position;
             slideTransition.anchor = transitionAnchor;
@@ -60,7 +60,7 @@ public final class SpeedWindowRule extends OverlayFitRule {
             replaced = slideTransition.pendingHead;
             boolean collides = slideTransition.matched;
             position = slideTransition.offset;
-            overflow = OoOoO0O0o0oOoO0O(transitionItem, transitionAnchor, position, last);
+            overflow = isOutVerticalEdge(transitionItem, transitionAnchor, position, last);
             if (overflow) {
                 position = transitionAnchor.bound - transitionItem.size;
                 hasPosition = false;
@@ -80,7 +80,7 @@ public final class SpeedWindowRule extends OverlayFitRule {
             return;
         }
         if (overflow) {
-            oOo0oOo0Oo0oO0Oo();
+            clear();
         }
         transitionItem.prepareLayout();
         transitionItem.place(transitionAnchor, position);

@@ -21,18 +21,18 @@ public class OverlayPlacementTest {
         OverlayFitRule rule = new OverlayFitRule(1);
         TransitionItem[] items = {item(0), item(0), item(0), item(0), item(0)};
         for (int i = 0; i < 3; i++) {
-            rule.oOoO0o0oOo0oO0Oo(items[i], display, null);
+            rule.fix(items[i], display, null);
             assertEquals(10 * i, items[i].getPosition(), 0);
         }
-        rule.oOoO0o0oOo0oO0Oo(items[3], display, new RowBuilder(0, null));
+        rule.fix(items[3], display, new RowBuilder(0, null));
         assertFalse(items[3].hasPosition());
-        rule.oOoO0o0oOo0oO0Oo(items[3], display, null);
-        rule.oOoO0o0oOo0oO0Oo(items[4], display, null);
+        rule.fix(items[3], display, null);
+        rule.fix(items[4], display, null);
         assertEquals(0, items[3].getPosition(), 0);
         assertEquals(10, items[4].getPosition(), 0);
         clock.now = 3000; // the first row's comment has moved far enough left
         TransitionItem later = item(3000);
-        rule.oOoO0o0oOo0oO0Oo(later, display, null);
+        rule.fix(later, display, null);
         assertEquals(0, later.getPosition(), 0);
     }
 
@@ -40,7 +40,7 @@ public class OverlayPlacementTest {
     public void fromTheBottomRowsStackUpward() {
         SpeedWindowRule rule = new SpeedWindowRule();
         TransitionItem[] items = {item(0), item(0), item(0), item(0)};
-        for (TransitionItem it : items) rule.oOoO0o0oOo0oO0Oo(it, display, null);
+        for (TransitionItem it : items) rule.fix(it, display, null);
         assertEquals(20, items[0].getPosition(), 0);
         assertEquals(10, items[1].getPosition(), 0);
         assertEquals(0, items[2].getPosition(), 0);
@@ -53,13 +53,13 @@ public class OverlayPlacementTest {
         TransitionItem shown = new TransitionItem(0, 4000, 100, 10, clock) {
             @Override
             public float getPosition() {
-                rule.oOo0oOo0Oo0oO0Oo(); // the screen is cleared while the walk runs
+                rule.clear(); // the screen is cleared while the walk runs
                 return super.getPosition();
             }
         };
-        rule.oOoO0o0oOo0oO0Oo(shown, display, null);
+        rule.fix(shown, display, null);
         TransitionItem next = item(0);
-        rule.oOoO0o0oOo0oO0Oo(next, display, null);
+        rule.fix(next, display, null);
         assertFalse(next.hasPosition());
     }
 }

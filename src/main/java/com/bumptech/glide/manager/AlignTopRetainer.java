@@ -12,27 +12,27 @@ import java.util.Locale;
 /**
  * 弹幕排版规则: places bullet comments in rows from the top edge down. Also the app's simplified to traditional Chinese text conversion.
  */
-public abstract class oOoOo0o0OoO0Oo0o {
+public abstract class AlignTopRetainer {
     // cancel flag: set by the clear step, stops a walk in progress
-    public boolean oOo0oOo0Oo0oO0Oo;
+    public boolean fixingCancelled;
     public final LaneList lanes;
     public final OverlayTaskScheduler scheduler = new OverlayTaskScheduler(this);
 
-    public oOoOo0o0OoO0Oo0o(int order) {
+    public AlignTopRetainer(int order) {
         this.lanes = new LaneList(order);
     }
 
     // Whether an item placed at top would cross the display's edge.
-    public abstract boolean OoOoO0O0o0oOoO0O(TransitionItem item, TransitionAnchor anchor, float top, TransitionItem first);
+    public abstract boolean isOutVerticalEdge(TransitionItem item, TransitionAnchor anchor, float top, TransitionItem first);
 
-    public void oOo0oOo0Oo0oO0Oo() {
-        this.oOo0oOo0Oo0oO0Oo = true;
+    public void clear() {
+        this.fixingCancelled = true;
         this.lanes.clear();
     }
 
     // A new item takes the first row whose item it won't hit, else the row below the last one;
     // past the edge it starts again at the top over a cleared screen.
-    public void oOoO0o0oOo0oO0Oo(TransitionItem item, TransitionAnchor anchor, RowBuilder rowBuilder) {
+    public void fix(TransitionItem item, TransitionAnchor anchor, RowBuilder rowBuilder) {
         if (item.isSkipped()) {
             return;
         }
@@ -42,11 +42,11 @@ public abstract class oOoOo0o0OoO0Oo0o {
         boolean overflow = false;
         TransitionItem replaced = null;
         if (!shown) {
-            this.oOo0oOo0Oo0oO0Oo = false;
+            this.fixingCancelled = false;
             this.scheduler.anchor = item;
             this.scheduler.limits = anchor;
             this.lanes.visit(this.scheduler);
-            if (this.oOo0oOo0Oo0oO0Oo) {
+            if (this.fixingCancelled) {
                 return;
             }
             ScheduleSnapshot state = this.scheduler.snapshot();
@@ -57,7 +57,7 @@ public abstract class oOoOo0o0OoO0Oo0o {
                 top = state.lastNode.getEdge() + anchor.settings.margin;
             }
             lines = replaced != null ? state.count - 1 : state.count;
-            overflow = OoOoO0O0o0oOoO0O(item, anchor, top, state.firstNode);
+            overflow = isOutVerticalEdge(item, anchor, top, state.firstNode);
             if (overflow) {
                 top = 0.0f;
                 lines = 1;
@@ -67,7 +67,7 @@ public abstract class oOoOo0o0OoO0Oo0o {
             return;
         }
         if (overflow) {
-            oOo0oOo0Oo0oO0Oo();
+            clear();
         }
         item.prepareLayout();
         item.place(anchor, top);
@@ -81,7 +81,7 @@ public abstract class oOoOo0o0OoO0Oo0o {
     private static final String TRADITIONAL = "電視劇動畫紀錄綜藝類國產歐韓愛戰懸兒體樂頻經華語陸熱門聞";
 
     // Simplified to traditional Chinese when the app's language is traditional Chinese, else the text as it is.
-    public static String OoOoOo0O0Oo0o0oO(String text) {
+    public static String s2t(String text) {
         Locale locale = Locale.getDefault();
         if (text == null || !locale.getLanguage().equals("zh") || !(locale.getScript().equals("Hant") || locale.getCountry().matches("TW|HK|MO"))) {
             return text;
