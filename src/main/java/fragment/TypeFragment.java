@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
-import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.leanback.widget.ObjectHolder;
 
 import app.dispatch.EventDispatcher;
 
@@ -56,7 +56,7 @@ public class TypeFragment extends Fragment {
         args = getArguments();
         restored = state != null;
         binding = new ListBinding(getActivity(), adapter);
-        binding.progress = new oOoO0oO0oOo0o0o0_2(binding.root.bar, 0);
+        binding.progress = new ObjectHolder(binding.root.bar, 0);
         loadPage(getTypeId(), String.valueOf(pageState.page));
         return binding.root;
     }

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
-import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.leanback.widget.ObjectHolder;
 import androidx.lifecycle.OoOoOo0oO0oOoO0O_2;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaMetadata;
@@ -264,16 +264,16 @@ public final class EventDispatcher
         SimpleBasePlayer.oOoOoO0Oo0oO0o0O((SimpleBasePlayer) target, (Player.Listener) listener, flagSet);
     }
 
-    public boolean onCommitContent(oOoO0oO0oOo0o0o0_2 contentInfo, int flags, Bundle opts) {
+    public boolean onCommitContent(ObjectHolder contentInfo, int flags, Bundle opts) {
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ContentInfoWrapper wrapper = (ContentInfoWrapper) contentInfo.oOo0oOo0Oo0oO0Oo;
+                ContentInfoWrapper wrapper = (ContentInfoWrapper) contentInfo.value;
                 wrapper.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable inputContentInfo = (Parcelable) ((ContentInfoWrapper) contentInfo.oOo0oOo0Oo0oO0Oo).getInputContentInfo();
+            Parcelable inputContentInfo = (Parcelable) ((ContentInfoWrapper) contentInfo.value).getInputContentInfo();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -281,17 +281,17 @@ public final class EventDispatcher
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        ClipData clipData = new ClipData(((ContentInfoWrapper) contentInfo.oOo0oOo0Oo0oO0Oo).getDescription(), new ClipData.Item(((ContentInfoWrapper) contentInfo.oOo0oOo0Oo0oO0Oo).getContentUri()));
+        ClipData clipData = new ClipData(((ContentInfoWrapper) contentInfo.value).getDescription(), new ClipData.Item(((ContentInfoWrapper) contentInfo.value).getContentUri()));
         ContentBuilder builder;
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new oOoO0oO0oOo0o0o0_2(clipData, 2);
+            builder = new ObjectHolder(clipData, 2);
         } else {
             ContentBuilderImpl builderImpl = new ContentBuilderImpl();
             builder = builderImpl;
             builderImpl.clip = clipData;
             builderImpl.source = 2;
         }
-        builder.setLinkUri(((ContentInfoWrapper) contentInfo.oOo0oOo0Oo0oO0Oo).getLinkUri());
+        builder.setLinkUri(((ContentInfoWrapper) contentInfo.value).getLinkUri());
         builder.setExtras(opts);
         ContentPayload payload = builder.build();
         return ViewHelper.performReceiveContent((View) target, payload) == null;
@@ -388,7 +388,7 @@ public final class EventDispatcher
                 if (listing.pageState.more && size != 0 && ((ArrayList) listing.adapter.items).size() < 5) {
                     listing.loadPage(listing.getTypeId(), String.valueOf(++listing.pageState.page));
                 }
-                ((ProgressBar) ((oOoO0oO0oOo0o0o0_2) listing.binding.progress).oOo0oOo0Oo0oO0Oo).setVisibility(8);
+                ((ProgressBar) ((ObjectHolder) listing.binding.progress).value).setVisibility(8);
                 return;
             }
             case 24: {

@@ -22,7 +22,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
-import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.leanback.widget.ObjectHolder;
 import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
 import androidx.lifecycle.oOoOoOo0oO0oO0o0_2;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
@@ -181,8 +181,8 @@ public final class TaskRunnable implements Runnable {
                     if (mainPopup.getParent() != null) {
                         ((ViewGroup) mainPopup.getParent()).removeView(mainPopup);
                     }
-                    oOoO0oO0oOo0o0o0_2 dialogHolder = new oOoO0oO0oOo0o0o0_2(mainPopup, 15);
-                    Dialog dialog = (dialogs.CustomDialog) dialogHolder.oOo0oOo0Oo0oO0Oo;
+                    ObjectHolder dialogHolder = new ObjectHolder(mainPopup, 15);
+                    Dialog dialog = (dialogs.CustomDialog) dialogHolder.value;
                     WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                     attributes.height = (int) (utils.ResUtil.getDisplayMetrics().heightPixels * 0.8F);
                     attributes.width = (int) (utils.ResUtil.getDisplayMetrics().widthPixels * 0.8F);

@@ -12,14 +12,14 @@ import dialogs.CustomDialog;
 
 // The app's holder of one object (input content info, clip of a content builder, dialog, progress view); kind tells the role.
 // Kind 15 holds the dialog that shows a popup view.
-public class oOoO0oO0oOo0o0o0_2 implements ContentBuilder {
-    public Object oOo0oOo0Oo0oO0Oo;
+public class ObjectHolder implements ContentBuilder {
+    public Object value;
     public final int kind;
     private Uri linkUri;
     private Bundle extras;
 
-    public oOoO0oO0oOo0o0o0_2(Object obj, int kind) {
-        this.oOo0oOo0Oo0oO0Oo = kind == 15 ? new CustomDialog((View) obj) : obj;
+    public ObjectHolder(Object obj, int kind) {
+        this.value = kind == 15 ? new CustomDialog((View) obj) : obj;
         this.kind = kind;
     }
 
@@ -35,6 +35,6 @@ public class oOoO0oO0oOo0o0o0_2 implements ContentBuilder {
 
     @Override
     public ContentPayload build() {
-        return new ContentPayload((ClipData) oOo0oOo0Oo0oO0Oo, kind, linkUri, extras);
+        return new ContentPayload((ClipData) value, kind, linkUri, extras);
     }
 }
