@@ -22,14 +22,14 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
-import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.leanback.widget.ObjectHolder;
 import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
 import androidx.lifecycle.oOoOoOo0oO0oO0o0_2;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
-import androidx.recyclerview.widget.oOoOoOoOo0Oo0o0o_2;
+import androidx.recyclerview.widget.ToastHelper;
 
 import com.fongmi.quickjs.crawler.Spider;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -181,8 +181,8 @@ public final class TaskRunnable implements Runnable {
                     if (mainPopup.getParent() != null) {
                         ((ViewGroup) mainPopup.getParent()).removeView(mainPopup);
                     }
-                    oOoO0oO0oOo0o0o0_2 dialogHolder = new oOoO0oO0oOo0o0o0_2(mainPopup, 15);
-                    Dialog dialog = (dialogs.CustomDialog) dialogHolder.oOo0oOo0Oo0oO0Oo;
+                    ObjectHolder dialogHolder = new ObjectHolder(mainPopup, 15);
+                    Dialog dialog = (dialogs.CustomDialog) dialogHolder.value;
                     WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                     attributes.height = (int) (utils.ResUtil.getDisplayMetrics().heightPixels * 0.8F);
                     attributes.width = (int) (utils.ResUtil.getDisplayMetrics().widthPixels * 0.8F);
@@ -382,7 +382,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 26:
-                oOoOoOoOo0Oo0o0o_2.oOoOoO0Oo0oO0o0O(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
+                ToastHelper.show(utils.ResUtil.getString(R.string.remove_ads_num, (String) this.target));
                 return;
             case 27:
                 ((dropdown.DropdownEndIcon) this.target).setChecked(true);
