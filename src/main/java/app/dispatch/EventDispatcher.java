@@ -10,7 +10,6 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectHolder;
@@ -39,8 +38,6 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import base.BaseDialog;
-
 import bus.Bus;
 
 import callback.FileCallback;
@@ -61,11 +58,9 @@ import com.ttkx.live.bean.Vod;
 import com.ttkx.live.ui.activity.CollectActivity;
 import com.ttkx.live.ui.activity.HomeActivity;
 import com.ttkx.live.ui.activity.SettingCustomActivity;
-import com.ttkx.live.ui.adapter.OptionAdapter;
 import com.ttkx.live.ui.custom.CustomMic;
 import com.ttkx.live.ui.custom.CustomRecyclerView;
 import com.ttkx.live.ui.custom.CustomVerticalGridView;
-import com.ttkx.live.ui.custom.CustomViewPager;
 import com.ttkx.live.ui.custom.ProgressLayout;
 
 import common.ContentListener;
@@ -85,7 +80,6 @@ import databinding.DialogChooserBinding;
 
 import dialog.DialogRunnable;
 import dialog.EpisodeDialog;
-import dialog.SubtitleDialog;
 import dialog.VoiceDialog;
 
 import episode.EpisodeListener;
@@ -173,11 +167,11 @@ public final class EventDispatcher
             String path = "file:/" + file.getAbsolutePath().replace(com.github.catvod.utils.PathPrefs.root(), "");
             Bus.get().post(new ActionEvent(3, path));
         }
-        DialogHolder dialogHolder = (DialogHolder) subtitleChooser.holder;
+        DialogHolder dialogHolder = subtitleChooser.holder;
         if (dialogHolder != null) {
             dialogHolder.dialog.dismiss();
         }
-        SubtitleCallback subtitleCallback = (SubtitleDialog) subtitleChooser.callback;
+        SubtitleCallback subtitleCallback = subtitleChooser.callback;
         if (subtitleCallback != null) {
             subtitleCallback.onSubtitleLoaded();
         }
@@ -217,20 +211,20 @@ public final class EventDispatcher
                 CustomMic.onPermission((CustomMic) obj, z);
                 return;
             case 16:
-                ((TextView) ((VoiceDialog) obj).binding.hint).setVisibility(z ? 8 : 0);
+                ((VoiceDialog) obj).binding.hint.setVisibility(z ? 8 : 0);
                 return;
             default: {
                 int index = SettingCustomActivity.index;
                 SettingCustomActivity activity = (SettingCustomActivity) obj;
                 if (z) {
                     ChooserDialog chooserDialog = new ChooserDialog(activity, 2);
-                    DialogChooserBinding binding = (DialogChooserBinding) chooserDialog.binding;
-                    binding.recycler.setAdapter((OptionAdapter) chooserDialog.adapter);
+                    DialogChooserBinding binding = chooserDialog.binding;
+                    binding.recycler.setAdapter(chooserDialog.adapter);
                     CustomRecyclerView recycler = binding.recycler;
                     recycler.setHasFixedSize(true);
                     recycler.setItemAnimator(null);
                     recycler.addDecoration(new SpaceDecoration(1, 16));
-                    Dialog baseDialog = (BaseDialog) chooserDialog.dialog;
+                    Dialog baseDialog = chooserDialog.dialog;
                     recycler.setLayoutManager(new GridLayoutManager(baseDialog.getContext(), 1));
                     recycler.post(new DialogRunnable(1, chooserDialog));
                     WindowManager.LayoutParams attributes = baseDialog.getWindow().getAttributes();
@@ -366,7 +360,7 @@ public final class EventDispatcher
                 listing.pageState.update(result2);
                 Page page = listing.page;
                 if (page != null && page.getPosition() > 0) {
-                    CustomVerticalGridView verticalGridView = (CustomVerticalGridView) listing.binding.recycler;
+                    CustomVerticalGridView verticalGridView = listing.binding.recycler;
                     if (verticalGridView.linkedViews != null) {
                         Iterator it = verticalGridView.linkedViews.iterator();
                         while (it.hasNext()) {
@@ -376,13 +370,13 @@ public final class EventDispatcher
                 }
                 Page page2 = listing.page;
                 if (page2 != null && page2.getPosition() < 1) {
-                    ((CustomVerticalGridView) listing.binding.recycler).resetViews();
+                    listing.binding.recycler.resetViews();
                 }
                 Page page3 = listing.page;
                 if (page3 != null) {
-                    ((CustomVerticalGridView) listing.binding.recycler).setSelectedPosition(page3.getPosition());
+                    listing.binding.recycler.setSelectedPosition(page3.getPosition());
                 } else if (firstPage && !listing.restored) {
-                    ((CustomVerticalGridView) listing.binding.recycler).moveToTop();
+                    listing.binding.recycler.moveToTop();
                 }
                 listing.page = null;
                 if (listing.pageState.more && size != 0 && ((ArrayList) listing.adapter.items).size() < 5) {
@@ -394,11 +388,11 @@ public final class EventDispatcher
             case 24: {
                 Result result3 = (Result) obj;
                 CollectActivity collectActivity = (CollectActivity) target;
-                ((VodListFragment) ((CustomViewPager) collectActivity.binding.pager).getAdapter()
-                        .instantiateItem((CustomViewPager) collectActivity.binding.pager, 0))
+                ((VodListFragment) collectActivity.binding.pager.getAdapter()
+                        .instantiateItem(collectActivity.binding.pager, 0))
                         .addVods(result3.getList());
                 collectActivity.collectAdapter.add(Collect.create(result3.getList()));
-                ((CustomViewPager) collectActivity.binding.pager).getAdapter().notifyDataSetChanged();
+                collectActivity.binding.pager.getAdapter().notifyDataSetChanged();
                 return;
             }
             default: {
@@ -430,11 +424,11 @@ public final class EventDispatcher
                 if (postProcessedResult.getTypes().size() > 0) {
                     homeActivity.typeAdapter.addAll(1, postProcessedResult.getTypes());
                 }
-                ((CustomViewPager) homeActivity.binding.pager).setAdapter(homeActivity.pageAdapter = new TypePagerAdapter(
+                homeActivity.binding.pager.setAdapter(homeActivity.pageAdapter = new TypePagerAdapter(
                         homeActivity,
                         homeActivity.fragmentManager(),
                         1));
-                ((CustomViewPager) homeActivity.binding.pager).setNoScrollItem(0);
+                homeActivity.binding.pager.setNoScrollItem(0);
                 homeActivity.pageAdapter.notifyDataSetChanged();
                 HomeFragment homeFragment = homeActivity.getHomeFragment();
                 int fixedRows = homeFragment.getFixedRowCount();

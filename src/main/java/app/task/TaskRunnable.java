@@ -47,7 +47,6 @@ import com.tvbus.engine.TVCore;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -364,17 +363,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 25: {
-                widgets.ClockState clock = (widgets.ClockState) ((utils.ClockTask) this.target).state;
-                Date date = (Date) clock.date;
+                widgets.ClockState clock = ((utils.ClockTask) this.target).state;
+                Date date = clock.date;
                 try {
                     date.setTime(System.currentTimeMillis());
-                    utils.TickCallback tickCallback = (utils.TickCallback) clock.callback;
+                    utils.TickCallback tickCallback = clock.callback;
                     if (tickCallback != null) {
                         tickCallback.onTick();
                     }
-                    for (TextView textView : (List<TextView>) clock.views) {
+                    for (TextView textView : clock.views) {
                         if (textView != null) {
-                            textView.setText(((SimpleDateFormat) clock.format).format(date));
+                            textView.setText(clock.format.format(date));
                         }
                     }
                 } catch (Exception unused) {

@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.leanback.widget.ListRow;
 import androidx.media3.extractor.text.CuesWithTiming;
 
-import app.task.LoadCallback;
-
 import com.github.catvod.utils.PathPrefs;
 import com.md.tvyyc.R;
 import com.ttkx.live.bean.Collect;

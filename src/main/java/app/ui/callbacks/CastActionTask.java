@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import com.ttkx.live.App;
 import com.ttkx.live.ui.activity.CastActivity;
 
-import app.ui.binding.PlayerControlsHolder;
 import util.ViewUtil;
 
 public final class CastActionTask implements Runnable {

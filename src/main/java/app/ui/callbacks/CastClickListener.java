@@ -1,16 +1,10 @@
 package app.ui.callbacks;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.media3.ui.PlayerView;
 
 import com.md.tvyyc.R;
 import com.ttkx.live.ui.activity.CastActivity;
-import com.ttkx.live.ui.custom.CustomUpDownView;
 
-import tv.danmaku.ijk.media.player.ui.IjkVideoView;
-import holders.ControlsHolder;
 import util.ViewUtil;
 
 public final class CastClickListener implements View.OnClickListener {

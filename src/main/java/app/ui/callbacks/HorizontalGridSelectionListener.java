@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import com.ttkx.live.ui.activity.CollectActivity;
 import com.ttkx.live.ui.activity.HomeActivity;
 import com.ttkx.live.ui.activity.VodActivity;
-import com.ttkx.live.ui.custom.CustomHorizontalGridView;
 
 import binder.ListBinder;
 import listeners.OnPositionSelectedListener;

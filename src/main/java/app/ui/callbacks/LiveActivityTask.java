@@ -3,12 +3,10 @@ package app.ui.callbacks;
 import com.ttkx.live.App;
 import com.ttkx.live.bean.Channel;
 import com.ttkx.live.ui.activity.LiveActivity;
-import com.ttkx.live.ui.custom.CustomLiveListView;
 
 import java.util.ArrayList;
 
 import binder.ListBinder;
-import app.ui.binding.DetailHolder;
 import util.ViewUtil;
 
 public final class LiveActivityTask implements Runnable {

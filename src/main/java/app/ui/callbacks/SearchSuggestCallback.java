@@ -5,7 +5,6 @@ import com.ttkx.live.bean.Hot;
 import com.ttkx.live.bean.Suggest;
 import com.ttkx.live.bean.SuggestTwo;
 import com.ttkx.live.ui.activity.SearchActivity;
-import com.ttkx.live.ui.custom.CustomSearchView;
 
 import java.io.IOException;
 import java.util.List;
