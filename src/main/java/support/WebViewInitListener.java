@@ -14,11 +14,11 @@ public final class WebViewInitListener implements QbSdk.PreInitCallback {
     }
 
     /**
-     * @param b 如果为true表示x5内核可用
+     * @param x5Available 如果为true表示x5内核可用
      */
     @Override
-    public void onViewInitFinished(boolean b) {
-        if (b) {
+    public void onViewInitFinished(boolean x5Available) {
+        if (x5Available) {
             ToastHelper.show(R.string.x5webview_enabled);
         }
     }

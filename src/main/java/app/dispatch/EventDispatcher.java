@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputConnection;
 import android.widget.ProgressBar;
 
 import androidx.leanback.widget.ListRow;
@@ -204,19 +205,19 @@ public final class EventDispatcher
     }
 
     @Override
-    public void onToggle(boolean z, ArrayList values, ArrayList removedIndices) {
+    public void onToggle(boolean granted, ArrayList values, ArrayList removedIndices) {
         Object obj = target;
         switch (kind) {
             case 1:
-                CustomMic.onPermission((CustomMic) obj, z);
+                CustomMic.onPermission((CustomMic) obj, granted);
                 return;
             case 16:
-                ((VoiceDialog) obj).binding.hint.setVisibility(z ? 8 : 0);
+                ((VoiceDialog) obj).binding.hint.setVisibility(granted ? View.GONE : View.VISIBLE);
                 return;
             default: {
                 int index = SettingCustomActivity.index;
                 SettingCustomActivity activity = (SettingCustomActivity) obj;
-                if (z) {
+                if (granted) {
                     ChooserDialog chooserDialog = new ChooserDialog(activity, 2);
                     DialogChooserBinding binding = chooserDialog.binding;
                     binding.recycler.setAdapter(chooserDialog.adapter);
@@ -259,7 +260,7 @@ public final class EventDispatcher
     }
 
     public boolean onCommitContent(ObjectHolder contentInfo, int flags, Bundle opts) {
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ContentInfoWrapper wrapper = (ContentInfoWrapper) contentInfo.value;
                 wrapper.requestPermission();
@@ -277,7 +278,7 @@ public final class EventDispatcher
         }
         ClipData clipData = new ClipData(((ContentInfoWrapper) contentInfo.value).getDescription(), new ClipData.Item(((ContentInfoWrapper) contentInfo.value).getContentUri()));
         ContentBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new ObjectHolder(clipData, 2);
         } else {
             ContentBuilderImpl builderImpl = new ContentBuilderImpl();
@@ -339,12 +340,12 @@ public final class EventDispatcher
                 return;
             }
             case 20: {
-                Result result2 = (Result) obj;
+                Result result = (Result) obj;
                 TypeFragment listing = (TypeFragment) target;
                 boolean firstPage = listing.pageState.page == 1;
-                int size = result2.getList().size();
+                int size = result.getList().size();
                 if (size > 0) {
-                    Style homeStyle = result2.getStyle(listing.args.getBoolean("folder")
+                    Style homeStyle = result.getStyle(listing.args.getBoolean("folder")
                             ? Style.list()
                             : SiteConfigHolder.INSTANCE.getSite(listing.args.getString("key"))
                                     .getStyle(listing.pages.isEmpty()
@@ -352,19 +353,19 @@ public final class EventDispatcher
                                             : ((Page) ListUtil.element(listing.pages, 1)).getStyle()));
                     if (homeStyle.isList()) {
                         RowItemAdapter adapter = listing.adapter;
-                        adapter.addAll(((ArrayList) adapter.items).size(), result2.getList());
+                        adapter.addAll(((ArrayList) adapter.items).size(), result.getList());
                     } else {
-                        listing.addVods(result2.getList(), homeStyle);
+                        listing.addVods(result.getList(), homeStyle);
                     }
                 }
-                listing.pageState.update(result2);
+                listing.pageState.update(result);
                 Page page = listing.page;
                 if (page != null && page.getPosition() > 0) {
                     CustomVerticalGridView verticalGridView = listing.binding.recycler;
                     if (verticalGridView.linkedViews != null) {
                         Iterator it = verticalGridView.linkedViews.iterator();
                         while (it.hasNext()) {
-                            ((View) it.next()).setVisibility(8);
+                            ((View) it.next()).setVisibility(View.GONE);
                         }
                     }
                 }
@@ -382,16 +383,16 @@ public final class EventDispatcher
                 if (listing.pageState.more && size != 0 && ((ArrayList) listing.adapter.items).size() < 5) {
                     listing.loadPage(listing.getTypeId(), String.valueOf(++listing.pageState.page));
                 }
-                ((ProgressBar) ((ObjectHolder) listing.binding.progress).value).setVisibility(8);
+                ((ProgressBar) ((ObjectHolder) listing.binding.progress).value).setVisibility(View.GONE);
                 return;
             }
             case 24: {
-                Result result3 = (Result) obj;
+                Result result = (Result) obj;
                 CollectActivity collectActivity = (CollectActivity) target;
                 ((VodListFragment) collectActivity.binding.pager.getAdapter()
                         .instantiateItem(collectActivity.binding.pager, 0))
-                        .addVods(result3.getList());
-                collectActivity.collectAdapter.add(Collect.create(result3.getList()));
+                        .addVods(result.getList());
+                collectActivity.collectAdapter.add(Collect.create(result.getList()));
                 collectActivity.binding.pager.getAdapter().notifyDataSetChanged();
                 return;
             }
@@ -401,21 +402,21 @@ public final class EventDispatcher
                 homeActivity.result = postProcessedResult;
                 ArrayList<com.ttkx.live.bean.Class> list = new ArrayList<>();
                 VodConfig siteConfig = SiteConfigHolder.INSTANCE;
-                for (String str2 : siteConfig.getHome().getCategories()) {
+                for (String category : siteConfig.getHome().getCategories()) {
                     for (com.ttkx.live.bean.Class cls : postProcessedResult.getTypes()) {
-                        if (com.bumptech.glide.manager.AlignTopRetainer.s2t(str2).equals(cls.getTypeName())) {
+                        if (com.bumptech.glide.manager.AlignTopRetainer.s2t(category).equals(cls.getTypeName())) {
                             list.add(cls);
                         }
                     }
                 }
                 postProcessedResult.setTypes(list);
                 for (Map.Entry entry : postProcessedResult.getFilters().entrySet()) {
-                    String str3 = "filter_" + siteConfig.getHome().getKey() + "_" + ((String) entry.getKey());
-                    com.github.catvod.utils.PathPrefs.put(App.instance.gson.toJson(entry.getValue()), str3);
+                    String filterKey = "filter_" + siteConfig.getHome().getKey() + "_" + ((String) entry.getKey());
+                    com.github.catvod.utils.PathPrefs.put(App.instance.gson.toJson(entry.getValue()), filterKey);
                 }
-                for (com.ttkx.live.bean.Class cls2 : postProcessedResult.getTypes()) {
-                    String typeId = cls2.getTypeId();
-                    cls2.setFilters(Filter.arrayFrom(com.github.catvod.utils.PathPrefs.getString("filter_" + siteConfig.getHome().getKey() + "_" + typeId, "")));
+                for (com.ttkx.live.bean.Class cls : postProcessedResult.getTypes()) {
+                    String typeId = cls.getTypeId();
+                    cls.setFilters(Filter.arrayFrom(com.github.catvod.utils.PathPrefs.getString("filter_" + siteConfig.getHome().getKey() + "_" + typeId, "")));
                 }
                 if (((ArrayList) homeActivity.typeAdapter.items).size() > 1) {
                     RowItemAdapter typeAdapter = homeActivity.typeAdapter;

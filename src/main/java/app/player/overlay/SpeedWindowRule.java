@@ -39,8 +39,8 @@ public final class SpeedWindowRule extends OverlayFitRule {
         }
         LaneList lanes = this.laneQueue;
         int lineCount = 0;
-        boolean z = true;
-        boolean z1 = !hasPosition && !lanes.isEmpty();
+        boolean willHit = true;
+        boolean lanesBusy = !hasPosition && !lanes.isEmpty();
         transitionAnchor.measure();
         // no position yet: start at the far edge of the anchor
         if (position < 0.0f) {
@@ -67,16 +67,16 @@ public final class SpeedWindowRule extends OverlayFitRule {
                 lineCount = 1;
             } else {
                 transitionAnchor.measure();
-                z = position >= 0.0f ? false : collides;
+                willHit = position >= 0.0f ? false : collides;
                 lineCount = replaced != null ? count - 1 : count;
                 hasPosition = false;
             }
         } else {
             replaced = null;
-            z = z1;
+            willHit = lanesBusy;
             overflow = false;
         }
-        if (rowBuilder != null && rowBuilder.intercept(transitionItem, lineCount, z)) {
+        if (rowBuilder != null && rowBuilder.intercept(transitionItem, lineCount, willHit)) {
             return;
         }
         if (overflow) {
