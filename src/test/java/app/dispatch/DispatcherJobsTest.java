@@ -113,7 +113,7 @@ public class DispatcherJobsTest {
         return String.join(" | ", texts);
     }
 
-    // J0/J19 and the README's start command: the launcher on example/config.json and example/home.json prints its screen, a line a row.
+    // The README's start command: the launcher on example/config.json and example/home.json prints its screen, a line a row.
     @Test
     public void launcherShowsTheHomeSitesTypesAndRows() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -147,7 +147,7 @@ public class DispatcherJobsTest {
         server.shutdown();
     }
 
-    // J21, J18, J19: every site's results on the first page and in the list; a site chosen shows its own search page.
+    // Every site's results on the first page and in the list; a site chosen shows its own search page.
     @Test
     public void collectResultsGoToTheFirstPageAndASiteChosenShowsItsSearch() throws Exception {
         MockWebServer server = sites();
@@ -171,7 +171,7 @@ public class DispatcherJobsTest {
         server.shutdown();
     }
 
-    // J20, J18: a type chosen on the home row shows its category page, loaded while short; a list style goes to the adapter.
+    // A type chosen on the home row shows its category page, loaded while short; a list style goes to the adapter.
     @Test
     public void aTypeChosenOnTheRowShowsItsCategoryPage() throws Exception {
         MockWebServer server = sites();

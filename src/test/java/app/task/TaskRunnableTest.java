@@ -146,7 +146,7 @@ public class TaskRunnableTest {
         assertFalse(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
     }
 
-    // J26 (8): the home screen's start focuses the type row's first title, which grows and stops animating at the animation's end.
+    // TaskRunnable 8: the home screen's start focuses the type row's first title, which grows and stops animating at the animation's end.
     @Test
     public void aFocusedTypeTitleGrowsAndStopsAnimatingAtItsEnd() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
