@@ -3,7 +3,7 @@ package app.live.callback;
 /**
  * 媒体会话回调
  */
-public final class PlaybackController extends android.support.v4.media.session.oOo0oO0o0O0O0Oo0_2 {
+public final class PlaybackController extends android.support.v4.media.session.MediaSessionCompat.Callback {
     public final players.Players player;
 
     public PlaybackController(players.Players player) {
@@ -11,27 +11,27 @@ public final class PlaybackController extends android.support.v4.media.session.o
     }
 
     @Override
-    public final void OoOoOo0O0o0oO0o0() {
+    public final void onPlay() {
         event.PlayerEvent.post(event.PlayerEvent.PLAY);
     }
 
     @Override
-    public final void oOoO0o0oOo0oO0Oo(long l) {
+    public final void onSeekTo(long l) {
         player.seekTo(l);
     }
 
     @Override
-    public final void oOoOo0O0Oo0o0OoO() {
+    public final void onPause() {
         event.PlayerEvent.post(event.PlayerEvent.PAUSE);
     }
 
     @Override
-    public final void oOoOoOo0O0O0oO0o() {
+    public final void onSkipToNext() {
         event.PlayerEvent.post(event.PlayerEvent.NEXT);
     }
 
     @Override
-    public final void oOoOoOo0oOo0o0oO() {
+    public final void onSkipToPrevious() {
         event.PlayerEvent.post(event.PlayerEvent.PREVIOUS);
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.media.session.oOo0oO0o0O0O0Oo0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import bus.Bus;
 import com.ttkx.live.ui.activity.VideoActivity;
@@ -23,18 +23,18 @@ public class PlaybackControllerTest {
         ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class,
                 new Intent().putExtra("url", "EP1$http://a/1#EP2$http://a/2")).setup();
         VideoActivity activity = screen.get();
-        oOo0oO0o0O0O0Oo0_2 keys = activity.session.callback;
-        keys.OoOoOo0O0o0oO0o0();
+        MediaSessionCompat.Callback keys = activity.session.callback;
+        keys.onPlay();
         assertTrue(activity.player.isPlaying());
-        keys.oOoOo0O0Oo0o0OoO();
+        keys.onPause();
         assertFalse(activity.player.isPlaying());
-        keys.oOoOoOo0O0O0oO0o();
+        keys.onSkipToNext();
         assertEquals("http://a/2", activity.player.getUrl());
-        keys.oOoOoOo0oOo0o0oO();
+        keys.onSkipToPrevious();
         assertEquals("http://a/1", activity.player.getUrl());
-        keys.oOoO0o0oOo0oO0Oo(42000);
+        keys.onSeekTo(42000);
         assertEquals(42000, activity.player.getPosition());
-        keys.OoOoOo0O0o0oO0o0();
+        keys.onPlay();
         screen.pause().stop();
         assertFalse(Bus.get().isRegistered(activity));
         screen.destroy();

@@ -5,12 +5,12 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public class MediaSessionCompat {
-    public oOo0oO0o0O0O0Oo0_2 callback;
+    public Callback callback;
 
     public MediaSessionCompat(Context context, String tag) {
     }
 
-    public void setCallback(oOo0oO0o0O0O0Oo0_2 callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
@@ -18,5 +18,23 @@ public class MediaSessionCompat {
     }
 
     public void release() {
+    }
+
+    // The session calls these on play, seek, pause, next and previous; by default they do nothing.
+    public static class Callback {
+        public void onPlay() {
+        }
+
+        public void onSeekTo(long position) {
+        }
+
+        public void onPause() {
+        }
+
+        public void onSkipToNext() {
+        }
+
+        public void onSkipToPrevious() {
+        }
     }
 }
