@@ -247,19 +247,19 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 12:
-                ((androidx.activity.oOoO0OoO0oOo0oOo_2) this.target).invalidateOptionsMenu();
+                ((androidx.activity.ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 13: {
-                androidx.activity.oOo0oO0o0O0O0Oo0_2 reporter = (androidx.activity.oOo0oO0o0O0O0Oo0_2) this.target;
-                Runnable runnable = reporter.oOo0oOo0Oo0oO0Oo;
+                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl reporter = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
+                Runnable runnable = reporter.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    reporter.oOo0oOo0Oo0oO0Oo = null;
+                    reporter.currentRunnable = null;
                 }
                 return;
             }
             case 14:
-                androidx.activity.oOoOoO0oOoO0OoOo_2.oOoOoOoOoOoOoO0o((androidx.activity.oOoOoO0oOoO0OoOo_2) this.target);
+                androidx.activity.FullyDrawnReporter.runReport((androidx.activity.FullyDrawnReporter) this.target);
                 return;
             case 15: {
                 OoOo0oOoO0Oo0Oo0_2 loader = (OoOo0oOoO0Oo0Oo0_2) this.target;
