@@ -23,8 +23,8 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
 import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
-import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
-import androidx.lifecycle.oOoOoOo0oO0oO0o0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
@@ -324,15 +324,15 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 16: {
-                oOoOo0OoOo0o0oO0_2 owner = (oOoOo0OoOo0o0oO0_2) this.target;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                 checks.NullChecks.requireParameter(owner, "this$0");
-                if (owner.oOo0oOo0Oo0oO0Oo == 0) {
-                    owner.oOoOoOo0oOo0o0oO = true;
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_STOP);
-                    owner.oOoOoOo0O0O0oO0o = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                 }
                 return;
             }
