@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.leanback.widget.OoOo0o0oOoO0oOo0_2;
 import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
-import androidx.lifecycle.OoOoOo0oO0oOoO0O_2;
+import androidx.lifecycle.Function;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
@@ -151,7 +151,7 @@ public final class EventDispatcher
         Consumer,
         EventListener.Factory,
         TypeListener,
-        OoOoOo0oO0oOoO0O_2,
+        Function,
         ContentListener,
         ResultCallback {
 
