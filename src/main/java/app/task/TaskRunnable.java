@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -262,18 +262,18 @@ public final class TaskRunnable implements Runnable {
                 androidx.activity.FullyDrawnReporter.runReport((androidx.activity.FullyDrawnReporter) this.target);
                 return;
             case 15: {
-                OoOo0oOoO0Oo0Oo0_2 loader = (OoOo0oOoO0Oo0Oo0_2) this.target;
-                Object lock = loader.oOoOoOo0O0O0oO0o;
+                FontRequestMetadataLoader loader = (FontRequestMetadataLoader) this.target;
+                Object lock = loader.lock;
                 synchronized (lock) {
-                    if (loader.OoOoO0O0o0oOoO0O == null) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 try {
-                    fontinfo.FontInfoResult font = loader.oOoOoOo0O0O0oO0o();
+                    fontinfo.FontInfoResult font = loader.retrieveFontInfo();
                     int resultCode = font.resultCode;
                     if (resultCode == 2) {
-                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        synchronized (loader.lock) {
                         }
                     }
                     if (resultCode != 0) {
@@ -283,12 +283,12 @@ public final class TaskRunnable implements Runnable {
                     try {
                         int traceState = tracing.TraceHelper.state;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        fontprovider.FontProviderSupport fontHelper = loader.oOoOoOo0oOo0o0oO;
-                        Context context = loader.oOoOoOoOoOoOoO0o;
+                        fontprovider.FontProviderSupport fontHelper = loader.fontProviderHelper;
+                        Context context = loader.context;
                         fontHelper.getClass();
                         fontinfo.FontInfoResult[] fonts = {font};
                         Typeface typeface = typefaces.TypefaceSupport.impl.createFromFontInfo(context, fonts, 0);
-                        MappedByteBuffer buffer = fontfiles.FontFiles.mmap(loader.oOoOoOoOoOoOoO0o, font.uri);
+                        MappedByteBuffer buffer = fontfiles.FontFiles.mmap(loader.context, font.uri);
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
@@ -305,21 +305,21 @@ public final class TaskRunnable implements Runnable {
                         throw th2;
                     }
                     Trace.endSection();
-                    synchronized (loader.oOoOoOo0O0O0oO0o) {
-                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                    synchronized (loader.lock) {
+                        emojiload.LoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(repo);
                         }
                     }
-                    loader.oOo0oOo0Oo0oO0Oo();
+                    loader.cleanUp();
                 } catch (Throwable th3) {
-                    synchronized (loader.oOoOoOo0O0O0oO0o) {
-                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                    synchronized (loader.lock) {
+                        emojiload.LoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(th3);
                         }
                     }
-                    loader.oOo0oOo0Oo0oO0Oo();
+                    loader.cleanUp();
                 }
                 return;
             }
