@@ -3,13 +3,13 @@ package support;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.emoji2.text.OoOo0o0Oo0oO0o0o_2;
+import androidx.emoji2.text.RequestManagerTreeNode;
 
 import imagerequest.ImageOptions;
 
 public final class ImageRequestManager extends com.bumptech.glide.RequestManager {
 
-    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, OoOo0o0Oo0oO0o0o_2 treeNode, Context context) {
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 

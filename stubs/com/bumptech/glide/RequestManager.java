@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.emoji2.text.OoOo0o0Oo0oO0o0o_2;
+import androidx.emoji2.text.RequestManagerTreeNode;
 
 import com.bumptech.glide.manager.Lifecycle;
 
@@ -17,7 +17,7 @@ public class RequestManager {
     protected final Context context;
     private ImageOptions requestOptions;
 
-    public RequestManager(Glide glide, Lifecycle lifecycle, OoOo0o0Oo0oO0o0o_2 treeNode, Context context) {
+    public RequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         this.glide = glide;
         this.context = context;
         setRequestOptions(new ImageOptions());
