@@ -15,7 +15,7 @@ public final class ImageRequestManager extends com.bumptech.glide.RequestManager
 
 
     @Override
-    public com.bumptech.glide.RequestBuilder oOoO0o0oOo0oO0Oo() {
+    public com.bumptech.glide.RequestBuilder asDrawable() {
         return (ImageRequestBuilder) as(Drawable.class);
     }
 
@@ -25,8 +25,8 @@ public final class ImageRequestManager extends com.bumptech.glide.RequestManager
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder oOo0oOo0Oo0oO0Oo() {
-        return (ImageRequestBuilder) super.oOo0oOo0Oo0oO0Oo();
+    public com.bumptech.glide.RequestBuilder asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override

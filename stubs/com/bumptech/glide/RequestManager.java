@@ -36,17 +36,15 @@ public class RequestManager {
         return new RequestBuilder(glide, this, resourceClass, context);
     }
 
-    /** asDrawable */
-    public RequestBuilder oOoO0o0oOo0oO0Oo() {
+    public RequestBuilder asDrawable() {
         return as(Drawable.class);
     }
 
-    /** asBitmap */
-    public RequestBuilder oOo0oOo0Oo0oO0Oo() {
+    public RequestBuilder asBitmap() {
         return (RequestBuilder) as(Bitmap.class).decode(Bitmap.class);
     }
 
     public RequestBuilder load(String string) {
-        return oOoO0o0oOo0oO0Oo().load(string);
+        return asDrawable().load(string);
     }
 }
