@@ -90,11 +90,11 @@ public final class TaskRunnable implements Runnable {
                 sheets.SettleTracker tracker = (sheets.SettleTracker) this.target;
                 tracker.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
-                dragging.DragHelper dragHelper = sideSheetBehavior.OoOo0oO0o0o0oOo0_2;
+                dragging.DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 if (dragHelper != null && dragHelper.settle()) {
                     tracker.continueSettling(tracker.targetState);
-                } else if (sideSheetBehavior.OoOoO0O0o0oOoO0O == 2) {
-                    sideSheetBehavior.oOoO0Oo0OoOoOoOo(tracker.targetState);
+                } else if (sideSheetBehavior.state == 2) {
+                    sideSheetBehavior.setStateInternal(tracker.targetState);
                 }
                 return;
             }
@@ -395,7 +395,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default:
-                ((TextInputLayout) this.target).oOoOoOo0O0O0oO0o.requestLayout();
+                ((TextInputLayout) this.target).editText.requestLayout();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Material's TextInputLayout: a LinearLayout that keeps the EditText added to it. */
 public class TextInputLayout extends LinearLayout {
-    public EditText oOoOoOo0O0O0oO0o;
+    public EditText editText;
 
     public TextInputLayout(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class TextInputLayout extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
         if (child instanceof EditText) {
-            this.oOoOoOo0O0O0oO0o = (EditText) child;
+            this.editText = (EditText) child;
         }
     }
 }
