@@ -355,7 +355,7 @@ public final class TaskRunnable implements Runnable {
                 Spider.shutdown((Spider) this.target);
                 return;
             case 23:
-                ((com.google.android.material.timepicker.oOoO0o0oOo0oO0Oo) this.target).OoOoOo0O0o0oO0o0();
+                ((com.google.android.material.timepicker.InputFocuser) this.target).focusInput();
                 return;
             case 24: {
                 Function0 callback = (Function0) this.target;
