@@ -208,13 +208,13 @@ public final class TaskRunnable implements Runnable {
                 if (player.danmakuView != null) {
                     if (player.isPlaying()) {
                         DanmakuView danmakuView = player.danmakuView;
-                        if (danmakuView.oOoOoOo0oOo0o0oO != null && danmakuView.oOoOoOo0oOo0o0oO.prepared) {
+                        if (danmakuView.handler != null && danmakuView.handler.prepared) {
                             DanmakuView danmakuView2 = player.danmakuView;
                             long position = player.getPosition();
-                            Handler handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                            Handler handler = danmakuView2.handler;
                             if (handler == null) {
-                                danmakuView2.oOoOoOo0O0O0oO0o();
-                                handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                                danmakuView2.prepare();
+                                handler = danmakuView2.handler;
                             } else {
                                 handler.removeCallbacksAndMessages(null);
                             }
@@ -225,10 +225,10 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (com.github.catvod.utils.PrefStore.getBoolean("danmu", false)) {
                         DanmakuView danmakuView3 = player.danmakuView;
-                        danmakuView3.oOoOo0O0Oo0o0OoO = true;
-                        danmakuView3.oOoOoOo0oO0oO0o0 = false;
-                        if (danmakuView3.oOoOoOo0oOo0o0oO != null) {
-                            DanmakuDrawHandler drawHandler = danmakuView3.oOoOoOo0oOo0o0oO;
+                        danmakuView3.danmakuVisible = true;
+                        danmakuView3.clearFlag = false;
+                        if (danmakuView3.handler != null) {
+                            DanmakuDrawHandler drawHandler = danmakuView3.handler;
                             if (!drawHandler.danmakusVisible) {
                                 drawHandler.danmakusVisible = true;
                                 drawHandler.removeMessages(8);
@@ -238,9 +238,9 @@ public final class TaskRunnable implements Runnable {
                         }
                     } else {
                         DanmakuView danmakuView4 = player.danmakuView;
-                        danmakuView4.oOoOo0O0Oo0o0OoO = false;
-                        if (danmakuView4.oOoOoOo0oOo0o0oO != null) {
-                            danmakuView4.oOoOoOo0oOo0o0oO.hideDanmakus();
+                        danmakuView4.danmakuVisible = false;
+                        if (danmakuView4.handler != null) {
+                            danmakuView4.handler.hideDanmakus();
                         }
                     }
                 }

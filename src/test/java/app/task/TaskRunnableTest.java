@@ -132,18 +132,18 @@ public class TaskRunnableTest {
         Players player = Robolectric.setupActivity(VideoActivity.class).player;
         player.seekTo(4000);
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putBoolean("danmu", true).commit();
-        player.danmakuView.oOoOoOo0oOo0o0oO.hideDanmakus();
+        player.danmakuView.handler.hideDanmakus();
         player.play();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(player.danmakuView.oOoOo0O0Oo0o0OoO);
-        assertTrue(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
-        assertEquals(4000, player.danmakuView.oOoOoOo0oOo0o0oO.time);
+        assertTrue(player.danmakuView.danmakuVisible);
+        assertTrue(player.danmakuView.handler.danmakusVisible);
+        assertEquals(4000, player.danmakuView.handler.time);
 
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putBoolean("danmu", false).commit();
         player.play();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(player.danmakuView.oOoOo0O0Oo0o0OoO);
-        assertFalse(player.danmakuView.oOoOoOo0oOo0o0oO.danmakusVisible);
+        assertFalse(player.danmakuView.danmakuVisible);
+        assertFalse(player.danmakuView.handler.danmakusVisible);
     }
 
     // J26 (8): the home screen's start focuses the type row's first title, which grows and stops animating at the animation's end.

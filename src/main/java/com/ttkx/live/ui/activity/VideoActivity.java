@@ -58,7 +58,7 @@ public class VideoActivity extends HostActivity {
         video = new FrameLayout(this);
         video.setOnClickListener(view -> setFullscreen(!fullscreen));
         player.danmakuView = new DanmakuView(this, null);
-        player.danmakuView.oOoOoOo0O0O0oO0o();
+        player.danmakuView.prepare();
         video.addView(player.danmakuView);
         seekBar = new CustomSeekView(this, null);
         seekBar.setVisibility(View.GONE);
