@@ -3,19 +3,19 @@ package support;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.emoji2.text.OoOo0o0Oo0oO0o0o_2;
+import androidx.emoji2.text.RequestManagerTreeNode;
 
 import imagerequest.ImageOptions;
 
 public final class ImageRequestManager extends com.bumptech.glide.RequestManager {
 
-    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, OoOo0o0Oo0oO0o0o_2 treeNode, Context context) {
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
 
     @Override
-    public com.bumptech.glide.RequestBuilder oOoO0o0oOo0oO0Oo() {
+    public com.bumptech.glide.RequestBuilder asDrawable() {
         return (ImageRequestBuilder) as(Drawable.class);
     }
 
@@ -25,8 +25,8 @@ public final class ImageRequestManager extends com.bumptech.glide.RequestManager
     }
 
     @Override
-    public com.bumptech.glide.RequestBuilder oOo0oOo0Oo0oO0Oo() {
-        return (ImageRequestBuilder) super.oOo0oOo0Oo0oO0Oo();
+    public com.bumptech.glide.RequestBuilder asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectHolder;
-import androidx.lifecycle.OoOoOo0oO0oOoO0O_2;
+import androidx.lifecycle.Function;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
@@ -146,7 +146,7 @@ public final class EventDispatcher
         Consumer,
         EventListener.Factory,
         TypeListener,
-        OoOoOo0oO0oOoO0O_2,
+        Function,
         ContentListener,
         ResultCallback {
 

@@ -21,10 +21,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import androidx.leanback.widget.ObjectHolder;
-import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
-import androidx.lifecycle.oOoOoOo0oO0oO0o0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
@@ -89,11 +89,11 @@ public final class TaskRunnable implements Runnable {
                 sheets.SettleTracker tracker = (sheets.SettleTracker) this.target;
                 tracker.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
-                dragging.DragHelper dragHelper = sideSheetBehavior.OoOo0oO0o0o0oOo0_2;
+                dragging.DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 if (dragHelper != null && dragHelper.settle()) {
                     tracker.continueSettling(tracker.targetState);
-                } else if (sideSheetBehavior.OoOoO0O0o0oOoO0O == 2) {
-                    sideSheetBehavior.oOoO0Oo0OoOoOoOo(tracker.targetState);
+                } else if (sideSheetBehavior.state == 2) {
+                    sideSheetBehavior.setStateInternal(tracker.targetState);
                 }
                 return;
             }
@@ -207,13 +207,13 @@ public final class TaskRunnable implements Runnable {
                 if (player.danmakuView != null) {
                     if (player.isPlaying()) {
                         DanmakuView danmakuView = player.danmakuView;
-                        if (danmakuView.oOoOoOo0oOo0o0oO != null && danmakuView.oOoOoOo0oOo0o0oO.prepared) {
+                        if (danmakuView.handler != null && danmakuView.handler.prepared) {
                             DanmakuView danmakuView2 = player.danmakuView;
                             long position = player.getPosition();
-                            Handler handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                            Handler handler = danmakuView2.handler;
                             if (handler == null) {
-                                danmakuView2.oOoOoOo0O0O0oO0o();
-                                handler = danmakuView2.oOoOoOo0oOo0o0oO;
+                                danmakuView2.prepare();
+                                handler = danmakuView2.handler;
                             } else {
                                 handler.removeCallbacksAndMessages(null);
                             }
@@ -224,10 +224,10 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (com.github.catvod.utils.PrefStore.getBoolean("danmu", false)) {
                         DanmakuView danmakuView3 = player.danmakuView;
-                        danmakuView3.oOoOo0O0Oo0o0OoO = true;
-                        danmakuView3.oOoOoOo0oO0oO0o0 = false;
-                        if (danmakuView3.oOoOoOo0oOo0o0oO != null) {
-                            DanmakuDrawHandler drawHandler = danmakuView3.oOoOoOo0oOo0o0oO;
+                        danmakuView3.danmakuVisible = true;
+                        danmakuView3.clearFlag = false;
+                        if (danmakuView3.handler != null) {
+                            DanmakuDrawHandler drawHandler = danmakuView3.handler;
                             if (!drawHandler.danmakusVisible) {
                                 drawHandler.danmakusVisible = true;
                                 drawHandler.removeMessages(8);
@@ -237,42 +237,42 @@ public final class TaskRunnable implements Runnable {
                         }
                     } else {
                         DanmakuView danmakuView4 = player.danmakuView;
-                        danmakuView4.oOoOo0O0Oo0o0OoO = false;
-                        if (danmakuView4.oOoOoOo0oOo0o0oO != null) {
-                            danmakuView4.oOoOoOo0oOo0o0oO.hideDanmakus();
+                        danmakuView4.danmakuVisible = false;
+                        if (danmakuView4.handler != null) {
+                            danmakuView4.handler.hideDanmakus();
                         }
                     }
                 }
                 return;
             }
             case 12:
-                ((androidx.activity.oOoO0OoO0oOo0oOo_2) this.target).invalidateOptionsMenu();
+                ((androidx.activity.ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 13: {
-                androidx.activity.oOo0oO0o0O0O0Oo0_2 reporter = (androidx.activity.oOo0oO0o0O0O0Oo0_2) this.target;
-                Runnable runnable = reporter.oOo0oOo0Oo0oO0Oo;
+                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl reporter = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
+                Runnable runnable = reporter.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    reporter.oOo0oOo0Oo0oO0Oo = null;
+                    reporter.currentRunnable = null;
                 }
                 return;
             }
             case 14:
-                androidx.activity.oOoOoO0oOoO0OoOo_2.oOoOoOoOoOoOoO0o((androidx.activity.oOoOoO0oOoO0OoOo_2) this.target);
+                androidx.activity.FullyDrawnReporter.runReport((androidx.activity.FullyDrawnReporter) this.target);
                 return;
             case 15: {
-                OoOo0oOoO0Oo0Oo0_2 loader = (OoOo0oOoO0Oo0Oo0_2) this.target;
-                Object lock = loader.oOoOoOo0O0O0oO0o;
+                FontRequestMetadataLoader loader = (FontRequestMetadataLoader) this.target;
+                Object lock = loader.lock;
                 synchronized (lock) {
-                    if (loader.OoOoO0O0o0oOoO0O == null) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 try {
-                    fontinfo.FontInfoResult font = loader.oOoOoOo0O0O0oO0o();
+                    fontinfo.FontInfoResult font = loader.retrieveFontInfo();
                     int resultCode = font.resultCode;
                     if (resultCode == 2) {
-                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        synchronized (loader.lock) {
                         }
                     }
                     if (resultCode != 0) {
@@ -282,12 +282,12 @@ public final class TaskRunnable implements Runnable {
                     try {
                         int traceState = tracing.TraceHelper.state;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        fontprovider.FontProviderSupport fontHelper = loader.oOoOoOo0oOo0o0oO;
-                        Context context = loader.oOoOoOoOoOoOoO0o;
+                        fontprovider.FontProviderSupport fontHelper = loader.fontProviderHelper;
+                        Context context = loader.context;
                         fontHelper.getClass();
                         fontinfo.FontInfoResult[] fonts = {font};
                         Typeface typeface = typefaces.TypefaceSupport.impl.createFromFontInfo(context, fonts, 0);
-                        MappedByteBuffer buffer = fontfiles.FontFiles.mmap(loader.oOoOoOoOoOoOoO0o, font.uri);
+                        MappedByteBuffer buffer = fontfiles.FontFiles.mmap(loader.context, font.uri);
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
@@ -304,34 +304,34 @@ public final class TaskRunnable implements Runnable {
                         throw th2;
                     }
                     Trace.endSection();
-                    synchronized (loader.oOoOoOo0O0O0oO0o) {
-                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                    synchronized (loader.lock) {
+                        emojiload.LoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(repo);
                         }
                     }
-                    loader.oOo0oOo0Oo0oO0Oo();
+                    loader.cleanUp();
                 } catch (Throwable th3) {
-                    synchronized (loader.oOoOoOo0O0O0oO0o) {
-                        emojiload.LoaderCallback callback = loader.OoOoO0O0o0oOoO0O;
+                    synchronized (loader.lock) {
+                        emojiload.LoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(th3);
                         }
                     }
-                    loader.oOo0oOo0Oo0oO0Oo();
+                    loader.cleanUp();
                 }
                 return;
             }
             case 16: {
-                oOoOo0OoOo0o0oO0_2 owner = (oOoOo0OoOo0o0oO0_2) this.target;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                 checks.NullChecks.requireParameter(owner, "this$0");
-                if (owner.oOo0oOo0Oo0oO0Oo == 0) {
-                    owner.oOoOoOo0oOo0o0oO = true;
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2.ON_STOP);
-                    owner.oOoOoOo0O0O0oO0o = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                 }
                 return;
             }
@@ -354,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                 Spider.shutdown((Spider) this.target);
                 return;
             case 23:
-                ((com.google.android.material.timepicker.oOoO0o0oOo0oO0Oo) this.target).OoOoOo0O0o0oO0o0();
+                ((com.google.android.material.timepicker.InputFocuser) this.target).focusInput();
                 return;
             case 24: {
                 Function0 callback = (Function0) this.target;
@@ -394,7 +394,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default:
-                ((TextInputLayout) this.target).oOoOoOo0O0O0oO0o.requestLayout();
+                ((TextInputLayout) this.target).editText.requestLayout();
                 return;
         }
     }
