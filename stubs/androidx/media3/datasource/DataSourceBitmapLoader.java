@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 
 public final class DataSourceBitmapLoader {
 
-  public static ExecutorService oOo0oOo0Oo0oO0Oo() {
+  public static ExecutorService createDefaultExecutorService() {
     return Executors.newSingleThreadExecutor();
   }
 }

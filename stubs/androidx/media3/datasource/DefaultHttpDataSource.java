@@ -8,11 +8,11 @@ public final class DefaultHttpDataSource {
 
   public static final class NullFilteringHeadersMap {
 
-    public static boolean oOo0oOo0Oo0oO0Oo(String key) {
+    public static boolean isNonNullKey(String key) {
       return key != null;
     }
 
-    public static boolean oOoOoOoOoOoOoO0o(Map.Entry entry) {
+    public static boolean hasNonNullKey(Map.Entry entry) {
       return entry.getKey() != null;
     }
   }

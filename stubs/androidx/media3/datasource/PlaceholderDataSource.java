@@ -12,7 +12,7 @@ public final class PlaceholderDataSource implements DataSource {
 
   private PlaceholderDataSource() {}
 
-  public static DataSource oOoOoOoOoOoOoO0o() {
+  public static DataSource newInstance() {
     return new PlaceholderDataSource();
   }
 

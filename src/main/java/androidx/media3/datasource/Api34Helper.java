@@ -11,36 +11,36 @@ import java.util.concurrent.Executor;
  * Static helpers for {@link UrlRequest} builders, {@link UploadDataSink} instances and {@link
  * SurfaceView} instances.
  */
-public abstract class oOoOoOoOoOoOoO0o_2 {
+public abstract class Api34Helper {
 
   /** Sets http method, e.g. GET. */
-  public static void oOoOoOoOoO0oOo0o(UrlRequest.Builder urlRequestBuilder, String method) {
+  public static void setHttpMethod(UrlRequest.Builder urlRequestBuilder, String method) {
     urlRequestBuilder.setHttpMethod(method);
   }
 
   /** Adds a Range header. */
-  public static void OoOoO0o0Oo0O0Oo0(UrlRequest.Builder urlRequestBuilder, String range) {
-    OoOo0oOoO0Oo0Oo0(urlRequestBuilder, "Range", range);
+  public static void addRangeHeader(UrlRequest.Builder urlRequestBuilder, String range) {
+    addHeader(urlRequestBuilder, "Range", range);
   }
 
   /** Allows a direct executor in the given urlRequestBuilder. */
-  public static UrlRequest.Builder oOoOo0O0Oo0o0OoO(UrlRequest.Builder urlRequestBuilder) {
+  public static UrlRequest.Builder allowDirectExecutor(UrlRequest.Builder urlRequestBuilder) {
     return urlRequestBuilder.setDirectExecutorAllowed(true);
   }
 
   /** Adds a User-Agent header. */
-  public static void oOoOo0O0Oo0O0o0o(UrlRequest.Builder urlRequestBuilder, String userAgent) {
-    OoOo0oOoO0Oo0Oo0(urlRequestBuilder, "User-Agent", userAgent);
+  public static void addUserAgentHeader(UrlRequest.Builder urlRequestBuilder, String userAgent) {
+    addHeader(urlRequestBuilder, "User-Agent", userAgent);
   }
 
   /** Adds a header field to outgoing requests. */
-  public static void OoOo0oOoO0Oo0Oo0(
+  public static void addHeader(
       UrlRequest.Builder urlRequestBuilder, String name, String value) {
     urlRequestBuilder.addHeader(name, value);
   }
 
   /** Sets UploadDataProvider to send a streamed request body to the server. */
-  public static void OoOoO0o0oO0O0O0O(
+  public static void setUploadDataProvider(
       UrlRequest.Builder requestBuilder,
       UploadDataProvider dataProvider,
       Executor executor) {
@@ -48,7 +48,7 @@ public abstract class oOoOoOoOoOoOoO0o_2 {
   }
 
   /** Signals a read succeeded. */
-  public static void OoOoOo0O0Oo0o0oO(UploadDataSink dataSink) {
+  public static void signalReadSucceeded(UploadDataSink dataSink) {
     dataSink.onReadSucceeded(false);
   }
 
@@ -56,7 +56,7 @@ public abstract class oOoOoOoOoOoOoO0o_2 {
    * Sets the surface lifecycle setting of the given surface view to {@link
    * android.view.SurfaceView#SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT}.
    */
-  public static void OoOoOo0o0OoO0oOo(SurfaceView surfaceView) {
+  public static void setSurfaceLifecycleToFollowsAttachment(SurfaceView surfaceView) {
     surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
   }
 }

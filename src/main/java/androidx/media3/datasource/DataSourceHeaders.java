@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Static utilities for working with {@link DataSource} headers. */
-public abstract class oOo0oOo0Oo0oO0Oo_2 {
+public abstract class DataSourceHeaders {
 
   /** Returns an empty headers map. */
-  public static Map oOoOoOoOoOoOoO0o(DataSource dataSource) {
+  public static Map getResponseHeaders(DataSource dataSource) {
     return Collections.emptyMap();
   }
 }

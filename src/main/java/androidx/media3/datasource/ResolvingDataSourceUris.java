@@ -3,10 +3,10 @@ package androidx.media3.datasource;
 import android.net.Uri;
 
 /** Static utilities for working with {@link ResolvingDataSource} URIs. */
-public abstract class OoOoO0O0o0oOoO0O_2 {
+public abstract class ResolvingDataSourceUris {
 
   /** Returns the given URI unchanged. */
-  public static Uri oOoOoOoOoOoOoO0o(ResolvingDataSource.Resolver resolver, Uri uri) {
+  public static Uri resolveReportedUri(ResolvingDataSource.Resolver resolver, Uri uri) {
     return uri;
   }
 }
