@@ -1,5 +1,8 @@
 // Stand-in for media3's ExoPlayer: the player engine is not rebuilt. Builder holds only the
-// supplier lambda bodies that the app calls; each hands back what its supplier captured.
+// supplier lambda bodies that the app calls; each hands back what its supplier captured. Each is
+// named after a place where the Builder captures that value (its Context + MediaSource.Factory
+// constructor, its Context + RenderersFactory + MediaSource.Factory one, its full one, and the
+// setters); the app's code doesn't show which is which, so they follow the Builder's order.
 package androidx.media3.exoplayer;
 
 import androidx.media3.exoplayer.source.MediaSource;
@@ -8,27 +11,27 @@ public interface ExoPlayer {
 
   final class Builder {
 
-    public static MediaSource.Factory OoOoO0O0o0oOoO0O(MediaSource.Factory factory) {
+    public static MediaSource.Factory setterMediaSourceFactory(MediaSource.Factory factory) {
       return factory;
     }
 
-    public static MediaSource.Factory oOoOoOo0oOo0o0oO(MediaSource.Factory factory) {
+    public static MediaSource.Factory fullConstructorMediaSourceFactory(MediaSource.Factory factory) {
       return factory;
     }
 
-    public static MediaSource.Factory oOoOo0O0Oo0O0o0o(MediaSource.Factory factory) {
+    public static MediaSource.Factory renderersConstructorMediaSourceFactory(MediaSource.Factory factory) {
       return factory;
     }
 
-    public static MediaSource.Factory oOo0oO0o0O0O0Oo0(MediaSource.Factory factory) {
+    public static MediaSource.Factory contextConstructorMediaSourceFactory(MediaSource.Factory factory) {
       return factory;
     }
 
-    public static LoadControl OoOo0OoO0OoO0oO0(LoadControl loadControl) {
+    public static LoadControl setterLoadControl(LoadControl loadControl) {
       return loadControl;
     }
 
-    public static LoadControl oOoOo0O0Oo0o0OoO(LoadControl loadControl) {
+    public static LoadControl fullConstructorLoadControl(LoadControl loadControl) {
       return loadControl;
     }
   }

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 
 public final class ExoPlayerImpl {
 
-  public static void oOoOo0O0Oo0o0OoO(
+  public static void notifyPositionDiscontinuity(
       int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition,
       Player.Listener listener) {
     listener.onPositionDiscontinuity(oldPosition, newPosition, reason);

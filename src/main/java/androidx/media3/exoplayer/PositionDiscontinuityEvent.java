@@ -1,0 +1,23 @@
+package androidx.media3.exoplayer;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class PositionDiscontinuityEvent implements ListenerSet.Event {
+    public final int reason;
+    public final Player.PositionInfo newPosition;
+    public final Player.PositionInfo oldPosition;
+
+    public PositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int n) {
+        this.reason = n;
+        this.oldPosition = positionInfo;
+        this.newPosition = positionInfo2;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        Player.PositionInfo positionInfo = this.newPosition;
+        Player.Listener listener = (Player.Listener)object;
+        ExoPlayerImpl.notifyPositionDiscontinuity(this.reason, this.oldPosition, positionInfo, listener);
+    }
+}
