@@ -337,7 +337,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 17:
-                DefaultAnalyticsCollector.oOoOoO0oO0oOoOoO((DefaultAnalyticsCollector) this.target);
+                DefaultAnalyticsCollector.releaseInternal((DefaultAnalyticsCollector) this.target);
                 return;
             case 18:
                 SsMediaSource.oOoOoOoOoOoOoO0o((SsMediaSource) this.target);

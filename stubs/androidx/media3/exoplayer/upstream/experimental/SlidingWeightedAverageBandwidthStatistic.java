@@ -21,7 +21,7 @@ public final class SlidingWeightedAverageBandwidthStatistic {
     }
   }
 
-  public static boolean oOoOoOoOoOoOoO0o(long maxAgeMs, Clock clock, Deque samples) {
+  public static boolean shouldEvictByAge(long maxAgeMs, Clock clock, Deque samples) {
     return !samples.isEmpty()
         && ((Sample) samples.peek()).timeAddedMs + maxAgeMs < clock.elapsedRealtime();
   }

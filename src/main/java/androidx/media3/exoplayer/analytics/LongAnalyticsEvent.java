@@ -1,0 +1,62 @@
+package androidx.media3.exoplayer.analytics;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
+
+import java.util.Deque;
+
+// Holds either an EventTime (as a listener event) or a Clock (as a sample eviction function).
+public final class LongAnalyticsEvent
+implements ListenerSet.Event,
+SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
+    public final Object eventTimeOrClock;
+    public final long value;
+    public final int kind;
+
+    public LongAnalyticsEvent(long l, Clock clock) {
+        this.kind = 4;
+        this.value = l;
+        this.eventTimeOrClock = clock;
+    }
+
+    @Override
+    public void invoke(Object object) {
+        switch (this.kind) {
+            default: {
+                long l = this.value;
+                AnalyticsListener analyticsListener = (AnalyticsListener)object;
+                DefaultAnalyticsCollector.notifySeekBackIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                break;
+            }
+            case 2: {
+                long l = this.value;
+                AnalyticsListener analyticsListener = (AnalyticsListener)object;
+                DefaultAnalyticsCollector.notifySeekForwardIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                break;
+            }
+            case 1: {
+                long l = this.value;
+                AnalyticsListener analyticsListener = (AnalyticsListener)object;
+                DefaultAnalyticsCollector.notifyMaxSeekToPreviousPositionChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                break;
+            }
+            case 0: {
+                long l = this.value;
+                AnalyticsListener analyticsListener = (AnalyticsListener)object;
+                DefaultAnalyticsCollector.notifyAudioPositionAdvancing((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+            }
+        }
+    }
+
+    @Override
+    public boolean shouldEvictSample(Deque deque) {
+        return SlidingWeightedAverageBandwidthStatistic.shouldEvictByAge(this.value, (Clock)this.eventTimeOrClock, deque);
+    }
+
+    public LongAnalyticsEvent(AnalyticsListener.EventTime eventTime, long l, int n) {
+        this.kind = n;
+        this.eventTimeOrClock = eventTime;
+        this.value = l;
+    }
+}
