@@ -185,7 +185,7 @@ public final class EventDispatcher
 
     @Override
     public void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.oOoOoOoOoOoOoO0o((VideoFrameReleaseHelper) this.target, display);
+        VideoFrameReleaseHelper.updateDefaultDisplayRefreshRateParams((VideoFrameReleaseHelper) this.target, display);
     }
 
     @Override
@@ -201,10 +201,10 @@ public final class EventDispatcher
     public void invoke(Object listener) {
         switch (kind) {
             case 2:
-                SimpleBasePlayer.oOoOoOo0O0O0oO0o((Tracks) target, (Player.Listener) listener);
+                SimpleBasePlayer.notifyTracksChanged((Tracks) target, (Player.Listener) listener);
                 return;
             default:
-                SimpleBasePlayer.OoOo0Oo0oO0O0oOo((MediaMetadata) target, (Player.Listener) listener);
+                SimpleBasePlayer.notifyMediaMetadataChanged((MediaMetadata) target, (Player.Listener) listener);
                 return;
         }
     }
@@ -251,7 +251,7 @@ public final class EventDispatcher
 
     @Override
     public List create(int i, TrackGroup trackGroup, int[] formatIndices) {
-        return DefaultTrackSelector.oOoOoOo0oOo0o0oO((DefaultTrackSelector.Parameters) target, i, trackGroup, formatIndices);
+        return DefaultTrackSelector.createTrackInfos((DefaultTrackSelector.Parameters) target, i, trackGroup, formatIndices);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class EventDispatcher
 
     @Override
     public void invoke(Object listener, FlagSet flagSet) {
-        SimpleBasePlayer.oOoOoO0Oo0oO0o0O((SimpleBasePlayer) target, (Player.Listener) listener, flagSet);
+        SimpleBasePlayer.notifyEvents((SimpleBasePlayer) target, (Player.Listener) listener, flagSet);
     }
 
     public boolean onCommitContent(oOoO0oO0oOo0o0o0_2 contentInfo, int flags, Bundle opts) {
@@ -311,7 +311,7 @@ public final class EventDispatcher
     public void accept(Object obj) {
         switch (kind) {
             case 12:
-                SubtitleExtractor.oOoOoOoOoOoOoO0o((SubtitleExtractor) target, (CuesWithTiming) obj);
+                SubtitleExtractor.addSample((SubtitleExtractor) target, (CuesWithTiming) obj);
                 return;
             default:
                 CuesWithTiming cues = (CuesWithTiming) obj;
@@ -331,7 +331,7 @@ public final class EventDispatcher
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.oOoOoOoOoOoOoO0o((RandomTrackSelection.Factory) this.target, definition);
+        return RandomTrackSelection.Factory.createRandomTrackSelection((RandomTrackSelection.Factory) this.target, definition);
     }
 
     @Override

@@ -340,13 +340,13 @@ public final class TaskRunnable implements Runnable {
                 DefaultAnalyticsCollector.releaseInternal((DefaultAnalyticsCollector) this.target);
                 return;
             case 18:
-                SsMediaSource.oOoOoOoOoOoOoO0o((SsMediaSource) this.target);
+                SsMediaSource.startLoadingManifest((SsMediaSource) this.target);
                 return;
             case 19:
-                PreloadMediaSource.oOo0oOo0Oo0oO0Oo((PreloadMediaSource) this.target);
+                PreloadMediaSource.preloadOnHandler((PreloadMediaSource) this.target);
                 return;
             case 20:
-                CompositingVideoSinkProvider.oOoOoOo0oOo0o0oO((CompositingVideoSinkProvider) this.target);
+                CompositingVideoSinkProvider.runPostedTask((CompositingVideoSinkProvider) this.target);
                 return;
             case 21:
                 History.saveAll((List) this.target);

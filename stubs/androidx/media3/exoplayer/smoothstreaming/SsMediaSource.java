@@ -4,5 +4,5 @@ package androidx.media3.exoplayer.smoothstreaming;
 
 public final class SsMediaSource {
 
-  public static void oOoOoOoOoOoOoO0o(SsMediaSource source) {}
+  public static void startLoadingManifest(SsMediaSource source) {}
 }

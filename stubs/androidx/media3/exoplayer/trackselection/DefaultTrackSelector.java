@@ -17,7 +17,7 @@ public class DefaultTrackSelector {
     }
   }
 
-  public static List oOoOoOo0oOo0o0oO(Parameters parameters, int rendererIndex, TrackGroup group, int[] formatSupport) {
+  public static List createTrackInfos(Parameters parameters, int rendererIndex, TrackGroup group, int[] formatSupport) {
     List<Integer> list = new ArrayList<>();
     for (int i = 0; i < group.length; i++) if ((formatSupport[i] & 7) == 4) list.add(i);
     return list;

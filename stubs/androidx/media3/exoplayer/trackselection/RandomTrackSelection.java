@@ -10,7 +10,7 @@ public class RandomTrackSelection implements ExoTrackSelection {
 
   public static final class Factory {
 
-    public static ExoTrackSelection oOoOoOoOoOoOoO0o(Factory factory, Definition definition) {
+    public static ExoTrackSelection createRandomTrackSelection(Factory factory, Definition definition) {
       return new RandomTrackSelection(definition);
     }
   }

@@ -4,5 +4,5 @@ package androidx.media3.exoplayer.video;
 
 public final class CompositingVideoSinkProvider {
 
-  public static void oOoOoOo0oOo0o0oO(CompositingVideoSinkProvider provider) {}
+  public static void runPostedTask(CompositingVideoSinkProvider provider) {}
 }

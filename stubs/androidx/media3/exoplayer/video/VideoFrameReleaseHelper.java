@@ -13,7 +13,7 @@ public class VideoFrameReleaseHelper {
     }
   }
 
-  public static void oOoOoOoOoOoOoO0o(VideoFrameReleaseHelper helper, Display display) {
+  public static void updateDefaultDisplayRefreshRateParams(VideoFrameReleaseHelper helper, Display display) {
     helper.refreshRate = display == null ? 0 : display.getRefreshRate();
   }
 }

@@ -4,5 +4,5 @@ package androidx.media3.exoplayer.source.preload;
 
 public final class PreloadMediaSource {
 
-  public static void oOo0oOo0Oo0oO0Oo(PreloadMediaSource source) {}
+  public static void preloadOnHandler(PreloadMediaSource source) {}
 }
