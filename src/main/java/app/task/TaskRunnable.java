@@ -82,13 +82,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1:
-                android.os.Process.setThreadPriority(10);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) this.target).run();
                 return;
             case 2: {
                 sheets.SettleTracker tracker = (sheets.SettleTracker) this.target;
                 tracker.posted = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
+                SideSheetBehavior sideSheetBehavior = tracker.behavior;
                 dragging.DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 if (dragHelper != null && dragHelper.settle()) {
                     tracker.continueSettling(tracker.targetState);
@@ -101,12 +101,11 @@ public final class TaskRunnable implements Runnable {
                 Activity activity = (Activity) this.target;
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                     } else {
-                        Class cls = recreation.ActivityRecreateHelper.activityThreadClass;
                         // API 26 and 27 relaunch through ActivityThread reflection
-                        boolean relaunch = sdk == 26 || sdk == 27;
+                        boolean relaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method method = recreation.ActivityRecreateHelper.relaunchMethod;
                         if ((!relaunch || method != null)
                                 && (recreation.ActivityRecreateHelper.stopActivityMethod3 != null
@@ -168,7 +167,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7:
-                int interval = CustomSeekView.interval;
                 ((CustomSeekView) this.target).updatePosition();
                 return;
             case 8:
@@ -249,11 +247,11 @@ public final class TaskRunnable implements Runnable {
                 ((androidx.activity.ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 13: {
-                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl reporter = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
-                Runnable runnable = reporter.currentRunnable;
+                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl executor = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
+                Runnable runnable = executor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    reporter.currentRunnable = null;
+                    executor.currentRunnable = null;
                 }
                 return;
             }
@@ -280,7 +278,6 @@ public final class TaskRunnable implements Runnable {
                     }
                     EmojiMetadataRepo repo;
                     try {
-                        int traceState = tracing.TraceHelper.state;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         fontprovider.FontProviderSupport fontHelper = loader.fontProviderHelper;
                         Context context = loader.context;
@@ -294,14 +291,14 @@ public final class TaskRunnable implements Runnable {
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             repo = new EmojiMetadataRepo(typeface, fontfiles.FontFiles.readMetadata(buffer));
-                        } catch (Throwable th) {
+                        } catch (Throwable e) {
                             Trace.endSection();
-                            throw th;
+                            throw e;
                         }
                         Trace.endSection();
-                    } catch (Throwable th2) {
+                    } catch (Throwable e) {
                         Trace.endSection();
-                        throw th2;
+                        throw e;
                     }
                     Trace.endSection();
                     synchronized (loader.lock) {
@@ -311,11 +308,11 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     loader.cleanUp();
-                } catch (Throwable th3) {
+                } catch (Throwable e) {
                     synchronized (loader.lock) {
                         emojiload.LoaderCallback callback = loader.callback;
                         if (callback != null) {
-                            callback.onFailed(th3);
+                            callback.onFailed(e);
                         }
                     }
                     loader.cleanUp();
