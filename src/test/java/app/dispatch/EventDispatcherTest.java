@@ -65,7 +65,7 @@ import shared.CueSink;
 import subtitle.SubtitleChooser;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispatcherJobsTest {
+public class EventDispatcherTest {
     private final List<ActionEvent> events = new ArrayList<>();
 
     @Subscribe
