@@ -153,9 +153,9 @@ public final class EventDispatcher
     public final int kind;
     public final Object target;
 
-    public EventDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public EventDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public void onFileLoaded(File file) {
@@ -189,7 +189,7 @@ public final class EventDispatcher
     }
 
     @Override
-    public void onItemEvent(DocNode node, int i) {
+    public void onItemEvent(DocNode node, int depth) {
     }
 
     @Override
@@ -206,17 +206,15 @@ public final class EventDispatcher
 
     @Override
     public void onToggle(boolean granted, ArrayList values, ArrayList removedIndices) {
-        Object obj = target;
         switch (kind) {
             case 1:
-                CustomMic.onPermission((CustomMic) obj, granted);
+                CustomMic.onPermission((CustomMic) target, granted);
                 return;
             case 16:
-                ((VoiceDialog) obj).binding.hint.setVisibility(granted ? View.GONE : View.VISIBLE);
+                ((VoiceDialog) target).binding.hint.setVisibility(granted ? View.GONE : View.VISIBLE);
                 return;
             default: {
-                int index = SettingCustomActivity.index;
-                SettingCustomActivity activity = (SettingCustomActivity) obj;
+                SettingCustomActivity activity = (SettingCustomActivity) target;
                 if (granted) {
                     ChooserDialog chooserDialog = new ChooserDialog(activity, 2);
                     DialogChooserBinding binding = chooserDialog.binding;
@@ -240,13 +238,13 @@ public final class EventDispatcher
     }
 
     @Override
-    public void onAppend(DocNode node, int i) {
+    public void onAppend(DocNode node, int depth) {
         DocElement.appendText(node, (StringBuilder) this.target);
     }
 
     @Override
-    public List create(int i, TrackGroup trackGroup, int[] formatIndices) {
-        return DefaultTrackSelector.createTrackInfos((DefaultTrackSelector.Parameters) target, i, trackGroup, formatIndices);
+    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatIndices) {
+        return DefaultTrackSelector.createTrackInfos((DefaultTrackSelector.Parameters) target, rendererIndex, trackGroup, formatIndices);
     }
 
     @Override
@@ -317,11 +315,11 @@ public final class EventDispatcher
 
     @Override
     public void onEpisodeSelected(Episode episode) {
-        EpisodeDialog selectorItem = (EpisodeDialog) this.target;
-        if (!selectorItem.activity.fullscreen || !episode.isActivated()) {
-            selectorItem.activity.onEpisode(episode);
+        EpisodeDialog dialog = (EpisodeDialog) this.target;
+        if (!dialog.activity.fullscreen || !episode.isActivated()) {
+            dialog.activity.onEpisode(episode);
         }
-        selectorItem.close();
+        dialog.close();
     }
 
     @Override

@@ -145,21 +145,19 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5: {
                 screens.CastSeekTask seekTask = (screens.CastSeekTask) this.target;
-                int offset = seekTask.offset;
                 CastActivity castActivity = (CastActivity) seekTask.activity;
                 castActivity.seekHandler.pendingTime = 0;
                 players.Players player = castActivity.castPlayer;
-                player.seekTo(player.getPosition() + offset);
+                player.seekTo(player.getPosition() + seekTask.offset);
                 castActivity.hideSeekBar();
                 castActivity.updateState();
                 return;
             }
             case 6: {
                 screens.CastSeekTask seekTask = (screens.CastSeekTask) this.target;
-                int offset = seekTask.offset;
                 VideoActivity videoActivity = (VideoActivity) seekTask.activity;
                 players.Players player = videoActivity.player;
-                player.seekTo(player.getPosition() + offset);
+                player.seekTo(player.getPosition() + seekTask.offset);
                 videoActivity.seekHandler.pendingTime = 0;
                 videoActivity.hideSeekBar();
                 videoActivity.player.play();
@@ -206,12 +204,11 @@ public final class TaskRunnable implements Runnable {
                     if (player.isPlaying()) {
                         DanmakuView danmakuView = player.danmakuView;
                         if (danmakuView.handler != null && danmakuView.handler.prepared) {
-                            DanmakuView danmakuView2 = player.danmakuView;
                             long position = player.getPosition();
-                            Handler handler = danmakuView2.handler;
+                            Handler handler = danmakuView.handler;
                             if (handler == null) {
-                                danmakuView2.prepare();
-                                handler = danmakuView2.handler;
+                                danmakuView.prepare();
+                                handler = danmakuView.handler;
                             } else {
                                 handler.removeCallbacksAndMessages(null);
                             }
@@ -221,11 +218,11 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     if (com.github.catvod.utils.PrefStore.getBoolean("danmu", false)) {
-                        DanmakuView danmakuView3 = player.danmakuView;
-                        danmakuView3.danmakuVisible = true;
-                        danmakuView3.clearFlag = false;
-                        if (danmakuView3.handler != null) {
-                            DanmakuDrawHandler drawHandler = danmakuView3.handler;
+                        DanmakuView danmakuView = player.danmakuView;
+                        danmakuView.danmakuVisible = true;
+                        danmakuView.clearFlag = false;
+                        if (danmakuView.handler != null) {
+                            DanmakuDrawHandler drawHandler = danmakuView.handler;
                             if (!drawHandler.danmakusVisible) {
                                 drawHandler.danmakusVisible = true;
                                 drawHandler.removeMessages(8);
@@ -234,10 +231,10 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     } else {
-                        DanmakuView danmakuView4 = player.danmakuView;
-                        danmakuView4.danmakuVisible = false;
-                        if (danmakuView4.handler != null) {
-                            danmakuView4.handler.hideDanmakus();
+                        DanmakuView danmakuView = player.danmakuView;
+                        danmakuView.danmakuVisible = false;
+                        if (danmakuView.handler != null) {
+                            danmakuView.handler.hideDanmakus();
                         }
                     }
                 }
