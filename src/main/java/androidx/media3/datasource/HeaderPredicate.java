@@ -7,8 +7,8 @@ import com.google.common.base.Predicate;
 public final class HeaderPredicate implements Predicate {
     public final int kind;
 
-    public HeaderPredicate(int n) {
-        this.kind = n;
+    public HeaderPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override

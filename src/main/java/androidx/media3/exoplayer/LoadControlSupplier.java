@@ -6,8 +6,8 @@ public final class LoadControlSupplier implements Supplier {
     public final LoadControl loadControl;
     public final int kind;
 
-    public LoadControlSupplier(LoadControl loadControl, int n) {
-        this.kind = n;
+    public LoadControlSupplier(LoadControl loadControl, int kind) {
+        this.kind = kind;
         this.loadControl = loadControl;
     }
 

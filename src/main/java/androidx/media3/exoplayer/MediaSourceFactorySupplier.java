@@ -8,8 +8,8 @@ public final class MediaSourceFactorySupplier implements Supplier {
     public final MediaSource.Factory mediaSourceFactory;
     public final int kind;
 
-    public MediaSourceFactorySupplier(MediaSource.Factory factory, int n) {
-        this.kind = n;
+    public MediaSourceFactorySupplier(MediaSource.Factory factory, int kind) {
+        this.kind = kind;
         this.mediaSourceFactory = factory;
     }
 

@@ -8,10 +8,10 @@ public final class PositionDiscontinuityEvent implements ListenerSet.Event {
     public final Player.PositionInfo newPosition;
     public final Player.PositionInfo oldPosition;
 
-    public PositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int n) {
-        this.reason = n;
-        this.oldPosition = positionInfo;
-        this.newPosition = positionInfo2;
+    public PositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        this.reason = reason;
+        this.oldPosition = oldPosition;
+        this.newPosition = newPosition;
     }
 
     @Override

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer;
 /** No-op default implementations of optional {@link Renderer} methods. */
 public abstract class RendererDefaults {
 
-  public static void setPlaybackSpeed(Renderer renderer, float scaleX, float scaleY) {}
+  public static void setPlaybackSpeed(Renderer renderer, float currentPlaybackSpeed, float targetPlaybackSpeed) {}
 
   public static void enableMayRenderStartOfStream(Renderer renderer) {}
 

@@ -7,10 +7,10 @@ public final class IntAnalyticsEvent implements ListenerSet.Event {
     public final int value;
     public final int kind;
 
-    public IntAnalyticsEvent(AnalyticsListener.EventTime eventTime, int n, int n2) {
-        this.kind = n2;
+    public IntAnalyticsEvent(AnalyticsListener.EventTime eventTime, int value, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.value = n;
+        this.value = value;
     }
 
     @Override

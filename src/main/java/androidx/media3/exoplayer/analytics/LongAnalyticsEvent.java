@@ -14,9 +14,9 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public final long value;
     public final int kind;
 
-    public LongAnalyticsEvent(long l, Clock clock) {
+    public LongAnalyticsEvent(long value, Clock clock) {
         this.kind = 4;
-        this.value = l;
+        this.value = value;
         this.eventTimeOrClock = clock;
     }
 
@@ -54,9 +54,9 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
         return SlidingWeightedAverageBandwidthStatistic.shouldEvictByAge(this.value, (Clock)this.eventTimeOrClock, deque);
     }
 
-    public LongAnalyticsEvent(AnalyticsListener.EventTime eventTime, long l, int n) {
-        this.kind = n;
+    public LongAnalyticsEvent(AnalyticsListener.EventTime eventTime, long value, int kind) {
+        this.kind = kind;
         this.eventTimeOrClock = eventTime;
-        this.value = l;
+        this.value = value;
     }
 }

@@ -8,8 +8,8 @@ public final class MediaLoadDataEvent implements ListenerSet.Event {
     public final MediaLoadData mediaLoadData;
     public final int kind;
 
-    public MediaLoadDataEvent(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int n) {
-        this.kind = n;
+    public MediaLoadDataEvent(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
         this.mediaLoadData = mediaLoadData;
     }
