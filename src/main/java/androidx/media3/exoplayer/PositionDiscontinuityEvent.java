@@ -16,8 +16,6 @@ public final class PositionDiscontinuityEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        Player.PositionInfo positionInfo = this.newPosition;
-        Player.Listener listener = (Player.Listener)object;
-        ExoPlayerImpl.notifyPositionDiscontinuity(this.reason, this.oldPosition, positionInfo, listener);
+        ExoPlayerImpl.notifyPositionDiscontinuity(this.reason, this.oldPosition, this.newPosition, (Player.Listener)object);
     }
 }

@@ -17,39 +17,27 @@ public final class IntAnalyticsEvent implements ListenerSet.Event {
     public final void invoke(Object object) {
         switch (this.kind) {
             default: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyPlaybackStateChanged(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyPlaybackStateChanged(this.eventTime, this.value, (AnalyticsListener)object);
                 break;
             }
             case 4: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyRepeatModeChanged(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyRepeatModeChanged(this.eventTime, this.value, (AnalyticsListener)object);
                 break;
             }
             case 3: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyPlaybackSuppressionReasonChanged(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyPlaybackSuppressionReasonChanged(this.eventTime, this.value, (AnalyticsListener)object);
                 break;
             }
             case 2: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyTimelineChanged(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyTimelineChanged(this.eventTime, this.value, (AnalyticsListener)object);
                 break;
             }
             case 1: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyAudioSessionIdChanged(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyAudioSessionIdChanged(this.eventTime, this.value, (AnalyticsListener)object);
                 break;
             }
             case 0: {
-                int n = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyDrmSessionAcquired(this.eventTime, n, analyticsListener);
+                DefaultAnalyticsCollector.notifyDrmSessionAcquired(this.eventTime, this.value, (AnalyticsListener)object);
             }
         }
     }

@@ -24,27 +24,19 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public void invoke(Object object) {
         switch (this.kind) {
             default: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifySeekBackIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifySeekBackIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 2: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifySeekForwardIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifySeekForwardIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 1: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyMaxSeekToPreviousPositionChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifyMaxSeekToPreviousPositionChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 0: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyAudioPositionAdvancing((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifyAudioPositionAdvancing((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
             }
         }
     }

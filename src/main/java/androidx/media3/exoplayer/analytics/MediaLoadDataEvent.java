@@ -18,15 +18,11 @@ public final class MediaLoadDataEvent implements ListenerSet.Event {
     public final void invoke(Object object) {
         switch (this.kind) {
             default: {
-                MediaLoadData mediaLoadData = this.mediaLoadData;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyDownstreamFormatChanged(this.eventTime, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.notifyDownstreamFormatChanged(this.eventTime, this.mediaLoadData, (AnalyticsListener)object);
                 break;
             }
             case 0: {
-                MediaLoadData mediaLoadData = this.mediaLoadData;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyUpstreamDiscarded(this.eventTime, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.notifyUpstreamDiscarded(this.eventTime, this.mediaLoadData, (AnalyticsListener)object);
             }
         }
     }
