@@ -23,9 +23,9 @@ public final class AppEntityInsertAdapter extends InsertAdapterBase {
         this.entityType = 8;
     }
 
-    public AppEntityInsertAdapter(AppDatabase database, int i) {
+    public AppEntityInsertAdapter(AppDatabase database, int entityType) {
         super(database);
-        this.entityType = i;
+        this.entityType = entityType;
     }
 
     @Override
