@@ -10,11 +10,11 @@ import com.md.tvyyc.R;
 
 public final class ImageLoadListener implements LoadListener {
 
-    public final ImageView v;
+    public final ImageView imageView;
     public final ImageView.ScaleType defaultScaleType;
 
-    public ImageLoadListener(ImageView v, ImageView.ScaleType defaultScaleType) {
-        this.v = v;
+    public ImageLoadListener(ImageView imageView, ImageView.ScaleType defaultScaleType) {
+        this.imageView = imageView;
         this.defaultScaleType = defaultScaleType;
     }
 
@@ -22,13 +22,13 @@ public final class ImageLoadListener implements LoadListener {
     public void onResourceReady(Object resource) {
         // the loaded resource is expected to be a Bitmap
         Bitmap bitmap = (Bitmap) resource;
-        v.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 
     @Override
     public boolean onLoadFailed(LoadException e) {
-        v.setImageResource(R.drawable.ic_img_error);
-        v.setScaleType(defaultScaleType);
+        imageView.setImageResource(R.drawable.ic_img_error);
+        imageView.setScaleType(defaultScaleType);
         return true;
     }
 
