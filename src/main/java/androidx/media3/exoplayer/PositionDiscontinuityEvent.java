@@ -8,16 +8,14 @@ public final class PositionDiscontinuityEvent implements ListenerSet.Event {
     public final Player.PositionInfo newPosition;
     public final Player.PositionInfo oldPosition;
 
-    public PositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int n) {
-        this.reason = n;
-        this.oldPosition = positionInfo;
-        this.newPosition = positionInfo2;
+    public PositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        this.reason = reason;
+        this.oldPosition = oldPosition;
+        this.newPosition = newPosition;
     }
 
     @Override
     public final void invoke(Object object) {
-        Player.PositionInfo positionInfo = this.newPosition;
-        Player.Listener listener = (Player.Listener)object;
-        ExoPlayerImpl.notifyPositionDiscontinuity(this.reason, this.oldPosition, positionInfo, listener);
+        ExoPlayerImpl.notifyPositionDiscontinuity(this.reason, this.oldPosition, this.newPosition, (Player.Listener)object);
     }
 }

@@ -14,9 +14,9 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public final long value;
     public final int kind;
 
-    public LongAnalyticsEvent(long l, Clock clock) {
+    public LongAnalyticsEvent(long value, Clock clock) {
         this.kind = 4;
-        this.value = l;
+        this.value = value;
         this.eventTimeOrClock = clock;
     }
 
@@ -24,27 +24,19 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public void invoke(Object object) {
         switch (this.kind) {
             default: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifySeekBackIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifySeekBackIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 2: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifySeekForwardIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifySeekForwardIncrementChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 1: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyMaxSeekToPreviousPositionChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifyMaxSeekToPreviousPositionChanged((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
                 break;
             }
             case 0: {
-                long l = this.value;
-                AnalyticsListener analyticsListener = (AnalyticsListener)object;
-                DefaultAnalyticsCollector.notifyAudioPositionAdvancing((AnalyticsListener.EventTime)this.eventTimeOrClock, l, analyticsListener);
+                DefaultAnalyticsCollector.notifyAudioPositionAdvancing((AnalyticsListener.EventTime)this.eventTimeOrClock, this.value, (AnalyticsListener)object);
             }
         }
     }
@@ -54,9 +46,9 @@ SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
         return SlidingWeightedAverageBandwidthStatistic.shouldEvictByAge(this.value, (Clock)this.eventTimeOrClock, deque);
     }
 
-    public LongAnalyticsEvent(AnalyticsListener.EventTime eventTime, long l, int n) {
-        this.kind = n;
+    public LongAnalyticsEvent(AnalyticsListener.EventTime eventTime, long value, int kind) {
+        this.kind = kind;
         this.eventTimeOrClock = eventTime;
-        this.value = l;
+        this.value = value;
     }
 }
