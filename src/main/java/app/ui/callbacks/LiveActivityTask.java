@@ -1,10 +1,7 @@
 package app.ui.callbacks;
 
 import com.ttkx.live.App;
-import com.ttkx.live.bean.Channel;
 import com.ttkx.live.ui.activity.LiveActivity;
-
-import java.util.ArrayList;
 
 import binder.ListBinder;
 import util.ViewUtil;
@@ -41,11 +38,11 @@ public final class LiveActivityTask implements Runnable {
             }
             case 0: 
         }
-        int dataChanged = 0;
-        int n;
-        while ((n = dataChanged) < ((ArrayList) activity.channelHolder.channels).size()) {
-            ((Channel) ((ArrayList) activity.channelHolder.channels).get(n)).setSelected(activity.selected);
-            dataChanged = n + 1;
+        int next = 0;
+        int index;
+        while ((index = next) < activity.channelHolder.channels.size()) {
+            activity.channelHolder.channels.get(index).setSelected(activity.selected);
+            next = index + 1;
         }
         ListBinder.bindList(activity.views.liveList, activity.channelHolder);
         activity.onChannelsBound();
