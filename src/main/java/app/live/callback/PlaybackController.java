@@ -16,8 +16,8 @@ public final class PlaybackController extends android.support.v4.media.session.M
     }
 
     @Override
-    public final void onSeekTo(long l) {
-        player.seekTo(l);
+    public final void onSeekTo(long position) {
+        player.seekTo(position);
     }
 
     @Override

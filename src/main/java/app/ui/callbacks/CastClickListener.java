@@ -39,18 +39,18 @@ public final class CastClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                String[] stringArray = ViewUtil.getStringArray(R.array.select_scale);
+                String[] scales = ViewUtil.getStringArray(R.array.select_scale);
                 int scaleIndex = activity.scaleIndex;
-                int n;
+                int nextIndex;
                 // cycle to the next scale mode, wrapping to the first
-                if (scaleIndex == stringArray.length - 1) {
-                    n = 0;
+                if (scaleIndex == scales.length - 1) {
+                    nextIndex = 0;
                 } else {
-                    n = ++scaleIndex;
+                    nextIndex = ++scaleIndex;
                     activity.scaleIndex = scaleIndex;
                 }
-                activity.scaleIndex = n;
-                activity.applyScale(n);
+                activity.scaleIndex = nextIndex;
+                activity.applyScale(nextIndex);
                 return;
             }
             default: 

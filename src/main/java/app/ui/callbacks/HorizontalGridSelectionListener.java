@@ -18,18 +18,18 @@ public final class HorizontalGridSelectionListener implements OnPositionSelected
     }
 
     @Override
-    public final void onPositionSelected(int n) {
+    public final void onPositionSelected(int position) {
         switch (kind) {
             default: {
-                ((VodActivity) holder).views.gridView.setSelectedPosition(n);
+                ((VodActivity) holder).views.gridView.setSelectedPosition(position);
                 return;
             }
             case 1: {
-                ((HomeActivity) holder).binding.gridView.setSelectedPosition(n);
+                ((HomeActivity) holder).binding.gridView.setSelectedPosition(position);
                 return;
             }
             case 0: 
         }
-        ((CollectActivity) this.holder).binding.gridView.setSelectedPosition(n);
+        ((CollectActivity) this.holder).binding.gridView.setSelectedPosition(position);
     }
 }
