@@ -4,23 +4,21 @@ import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 public final class GridScrollListener extends OnChildViewHolderSelectedListener {
-    public final int position;
+    public final int kind;
     public final GridController controller;
 
-    public GridScrollListener(GridController controller, int position) {
-        this.position = position;
+    public GridScrollListener(GridController controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position) {
-        switch (this.position) {
+        switch (this.kind) {
             case 0:
                 GridController controller = this.controller;
-                if (((ArrayList) controller.list.items).size() > controller.columns) {
+                if (controller.list.items.size() > controller.columns) {
                     ((VerticalGridView) controller.gridHolder.view).setSelectedPosition(position * controller.columns);
                 }
                 break;
