@@ -27,23 +27,23 @@ public final class OverlayInfoBinding implements RootBinding {
     public final Object titleLayout;
     public Object titleView;
 
-    public OverlayInfoBinding(ViewGroup viewGroup, View view, View view2, View view3, View view4, View view5, View view6, View view7, int i) {
-        this.layoutKind = i;
-        this.rootView = viewGroup;
-        this.clockView = view;
-        this.durationView = view2;
-        this.netSpeedView = view3;
-        this.progressBar = view4;
-        this.sizeView = view5;
-        this.titleView = view6;
-        this.titleLayout = view7;
+    public OverlayInfoBinding(ViewGroup rootView, View clockView, View durationView, View netSpeedView, View progressBar, View sizeView, View titleView, View titleLayout, int layoutKind) {
+        this.layoutKind = layoutKind;
+        this.rootView = rootView;
+        this.clockView = clockView;
+        this.durationView = durationView;
+        this.netSpeedView = netSpeedView;
+        this.progressBar = progressBar;
+        this.sizeView = sizeView;
+        this.titleView = titleView;
+        this.titleLayout = titleLayout;
     }
 
-    public OverlayInfoBinding(DisplayConfig player_info2) {
+    public OverlayInfoBinding(DisplayConfig displayConfig) {
         this.layoutKind = 0;
         this.netSpeedView = new RowBuilder(10, this);
         this.titleLayout = new OverlayCallback(this);
-        this.clockView = player_info2;
+        this.clockView = displayConfig;
         ItemOptions options = new ItemOptions(3, false);
         options.label = null;
         options.icon = null;
@@ -55,43 +55,43 @@ public final class OverlayInfoBinding implements RootBinding {
 
     public static OverlayInfoBinding bind(View view) {
         // id of the view that could not be found, for the error message
-        int i;
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.clock, view);
-        if (textView == null) {
-            i = R.id.clock;
+        int missingId;
+        TextView clock = (TextView) ViewFinder.findChildViewById(R.id.clock, view);
+        if (clock == null) {
+            missingId = R.id.clock;
         } else {
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.duration, view);
-            if (textView2 == null) {
-                i = R.id.duration;
+            TextView duration = (TextView) ViewFinder.findChildViewById(R.id.duration, view);
+            if (duration == null) {
+                missingId = R.id.duration;
             } else {
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.netspeed, view);
-                if (textView3 == null) {
-                    i = R.id.netspeed;
+                TextView netSpeed = (TextView) ViewFinder.findChildViewById(R.id.netspeed, view);
+                if (netSpeed == null) {
+                    missingId = R.id.netspeed;
                 } else {
                     ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.progress, view);
                     if (progressBar == null) {
-                        i = R.id.progress;
+                        missingId = R.id.progress;
                     } else {
-                        TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.size, view);
-                        if (textView4 == null) {
-                            i = R.id.size;
+                        TextView size = (TextView) ViewFinder.findChildViewById(R.id.size, view);
+                        if (size == null) {
+                            missingId = R.id.size;
                         } else {
-                            TextView textView5 = (TextView) ViewFinder.findChildViewById(com.p2p.R.id.title, view);
-                            if (textView5 == null) {
-                                i = com.p2p.R.id.title;
+                            TextView title = (TextView) ViewFinder.findChildViewById(com.p2p.R.id.title, view);
+                            if (title == null) {
+                                missingId = com.p2p.R.id.title;
                             } else {
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.titleLayout, view);
-                                if (linearLayout != null) {
-                                    return new OverlayInfoBinding((RelativeLayout) view, textView, textView2, textView3, progressBar, textView4, textView5, linearLayout, 3);
+                                LinearLayout titleLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.titleLayout, view);
+                                if (titleLayout != null) {
+                                    return new OverlayInfoBinding((RelativeLayout) view, clock, duration, netSpeed, progressBar, size, title, titleLayout, 3);
                                 }
-                                i = R.id.titleLayout;
+                                missingId = R.id.titleLayout;
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

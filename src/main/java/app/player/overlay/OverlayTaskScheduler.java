@@ -21,8 +21,8 @@ public final class OverlayTaskScheduler extends ItemVisitor {
     public TransitionItem anchor;
     public boolean wasChecked;
 
-    public OverlayTaskScheduler(AlignTopRetainer windowPlacementRule) {
-        this.owner = windowPlacementRule;
+    public OverlayTaskScheduler(AlignTopRetainer owner) {
+        this.owner = owner;
         this.visitCount = 0;
         this.pendingHead = null;
         this.firstSeen = null;
@@ -35,24 +35,24 @@ public final class OverlayTaskScheduler extends ItemVisitor {
     }
 
     public final ScheduleSnapshot snapshot() {
-        ScheduleSnapshot avVar = new ScheduleSnapshot();
-        avVar.count = 0;
-        avVar.head = null;
-        avVar.firstNode = null;
-        avVar.lastNode = null;
-        avVar.tail = null;
-        avVar.wasAdded = false;
-        avVar.isFull = false;
-        avVar.wasReleased = false;
-        avVar.count = this.visitCount;
-        avVar.firstNode = this.firstSeen;
-        avVar.head = this.pendingHead;
-        avVar.lastNode = this.selected;
-        avVar.tail = this.fallback;
-        avVar.wasAdded = this.overLimit;
-        avVar.isFull = this.matched;
-        avVar.wasReleased = this.wasChecked;
-        return avVar;
+        ScheduleSnapshot snapshot = new ScheduleSnapshot();
+        snapshot.count = 0;
+        snapshot.head = null;
+        snapshot.firstNode = null;
+        snapshot.lastNode = null;
+        snapshot.tail = null;
+        snapshot.wasAdded = false;
+        snapshot.isFull = false;
+        snapshot.wasReleased = false;
+        snapshot.count = this.visitCount;
+        snapshot.firstNode = this.firstSeen;
+        snapshot.head = this.pendingHead;
+        snapshot.lastNode = this.selected;
+        snapshot.tail = this.fallback;
+        snapshot.wasAdded = this.overLimit;
+        snapshot.isFull = this.matched;
+        snapshot.wasReleased = this.wasChecked;
+        return snapshot;
     }
 
     @Override

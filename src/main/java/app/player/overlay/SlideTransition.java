@@ -49,15 +49,15 @@ public final class SlideTransition extends ItemVisitor {
                 selected = item;
                 if (item.getEdge() != anchor.bound) return 1;
             }
-            float delta = offset;
+            float startOffset = offset;
             anchor.measure();
-            if (delta < 0) {
+            if (startOffset < 0) {
                 pendingHead = null;
             } else {
-                boolean ok = ViewFinder.willOverlap(anchor, item, fallback,
+                boolean overlaps = ViewFinder.willOverlap(anchor, item, fallback,
                         fallback.lifetime.length, fallback.clock.now);
-                matched = ok;
-                if (ok) {
+                matched = overlaps;
+                if (overlaps) {
                     offset = item.getPosition() - anchor.settings.margin - fallback.size;
                     return 0;
                 }

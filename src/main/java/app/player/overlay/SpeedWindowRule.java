@@ -14,9 +14,9 @@ public final class SpeedWindowRule extends OverlayFitRule {
     }
 
     @Override
-    public final boolean isOutVerticalEdge(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float f, TransitionItem previous) {
+    public final boolean isOutVerticalEdge(TransitionItem transitionItem, TransitionAnchor transitionAnchor, float start, TransitionItem previous) {
         transitionAnchor.measure();
-        return f < 0.0f || (previous != null && previous.getEdge() != transitionAnchor.bound);
+        return start < 0.0f || (previous != null && previous.getEdge() != transitionAnchor.bound);
     }
 
     @Override
