@@ -13,9 +13,9 @@ public final class ImageRowHolder implements RootBinding {
     public final LinearLayout layout;
     public final ImageView image;
     public final TextView title;
-    public ImageRowHolder(LinearLayout r, ImageView i, TextView t, int variant) {
+    public ImageRowHolder(LinearLayout layout, ImageView image, TextView title, int variant) {
         this.variant = variant;
-        layout = r; image = i; title = t;
+        this.layout = layout; this.image = image; this.title = title;
     }
     @Override public View getRoot() {
         switch (variant) {

@@ -11,9 +11,9 @@ public final class TextRowHolder implements RootBinding {
     public final int variant;
     public final LinearLayout layout;
     public final TextView label;
-    public TextRowHolder(LinearLayout row, TextView view, int variant) {
+    public TextRowHolder(LinearLayout row, TextView label, int variant) {
         this.variant = variant;
-        layout = row; label = view;
+        layout = row; this.label = label;
     }
     @Override public View getRoot() {
         switch (variant) {

@@ -11,14 +11,14 @@ public final class TitleHolder implements RootBinding {
     public final int variant;
     public final LinearLayout layout;
     public final TextView first, second, third;
-    public TitleHolder(LinearLayout r, TextView f1, TextView f2, TextView f3) {
+    public TitleHolder(LinearLayout layout, TextView first, TextView second, TextView third) {
         variant = 0;
-        layout = r; first = f1; second = f2; third = f3;
+        this.layout = layout; this.first = first; this.second = second; this.third = third;
     }
     // The fifth view is accepted but not kept.
-    public TitleHolder(LinearLayout r, TextView f1, TextView f2, TextView f3, TextView f4) {
+    public TitleHolder(LinearLayout layout, TextView first, TextView second, TextView third, TextView fourth) {
         variant = 1;
-        layout = r; first = f1; second = f2; third = f3;
+        this.layout = layout; this.first = first; this.second = second; this.third = third;
     }
     @Override public View getRoot() {
         switch (variant) {
