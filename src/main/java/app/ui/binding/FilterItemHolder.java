@@ -24,8 +24,8 @@ public final class FilterItemHolder implements RootBinding {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        TextView tv = (TextView) view;
-        return new FilterItemHolder(tv, tv, 3);
+        TextView textView = (TextView) view;
+        return new FilterItemHolder(textView, textView, 3);
     }
 
     @Override public View getRoot() {
