@@ -15,7 +15,6 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        GridController controller = this.controller;
         if (controller.keyState.enabled && KeyHelper.isEnterKey(event) && ModeProvider.getMode() == 1) {
             controller.dismiss();
         }

@@ -87,7 +87,6 @@ public final class UaDialog implements DialogInterface.OnDismissListener {
     public void onServerEvent(ServerEvent event) {
         if (event.kind != 3) return;
         
-        SearchBarHolder binding = this.binding;
         binding.input.setText(event.message);
         binding.helperText.performClick();
     }
