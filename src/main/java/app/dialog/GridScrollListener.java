@@ -4,32 +4,28 @@ import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 public final class GridScrollListener extends OnChildViewHolderSelectedListener {
-    public final int position;
+    public final int kind;
     public final GridController controller;
 
-    public GridScrollListener(GridController controller, int position) {
-        this.position = position;
+    public GridScrollListener(GridController controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position) {
-        switch (this.position) {
+        switch (this.kind) {
             case 0:
-                GridController controller = this.controller;
-                if (((ArrayList) controller.list.items).size() > controller.columns) {
+                if (controller.list.items.size() > controller.columns) {
                     ((VerticalGridView) controller.gridHolder.view).setSelectedPosition(position * controller.columns);
                 }
                 break;
             default:
-                GridController controller2 = this.controller;
-                int childCount = ((VerticalGridView) controller2.gridHolder.view).getAdapter().getItemCount();
+                int childCount = ((VerticalGridView) controller.gridHolder.view).getAdapter().getItemCount();
                 // Items in the last row get their own key listener.
-                if (childCount > 0 && position + controller2.layout.spanCount >= childCount && position % controller2.layout.spanCount + 1 > childCount % controller2.layout.spanCount) {
-                    viewHolder.itemView.setOnKeyListener(new GridKeyListener(childCount, 0, controller2));
+                if (childCount > 0 && position + controller.layout.spanCount >= childCount && position % controller.layout.spanCount + 1 > childCount % controller.layout.spanCount) {
+                    viewHolder.itemView.setOnKeyListener(new GridKeyListener(childCount, 0, controller));
                 }
                 break;
         }
