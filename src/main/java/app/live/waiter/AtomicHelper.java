@@ -6,9 +6,9 @@ public abstract class AtomicHelper {
 
     public abstract void putThread(Waiter node, Thread thread);
 
-    public abstract boolean casValue(ImageItemBinding node, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture node, Object expect, Object update);
 
-    public abstract boolean casListeners(ImageItemBinding node, Listener expect, Listener update);
+    public abstract boolean casListeners(AbstractFuture node, Listener expect, Listener update);
 
-    public abstract boolean casWaiters(ImageItemBinding node, Waiter expect, Waiter update);
+    public abstract boolean casWaiters(AbstractFuture node, Waiter expect, Waiter update);
 }

@@ -1,4 +1,4 @@
 package app.live.waiter;
 
-public final class EmptyWaiter extends ImageItemBinding {
+public final class EmptyWaiter extends AbstractFuture {
 }

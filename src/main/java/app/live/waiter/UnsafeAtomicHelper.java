@@ -12,7 +12,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casValue(final ImageItemBinding node, final Object expect, final Object update) {
+    public final boolean casValue(final AbstractFuture node, final Object expect, final Object update) {
         synchronized (node) {
             if (node.value == expect) {
                 node.value = update;
@@ -23,7 +23,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casListeners(final ImageItemBinding node, final Listener expect, final Listener update) {
+    public final boolean casListeners(final AbstractFuture node, final Listener expect, final Listener update) {
         synchronized (node) {
             if (node.listeners == expect) {
                 node.listeners = update;
@@ -34,7 +34,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casWaiters(final ImageItemBinding node, final Waiter expect, final Waiter update) {
+    public final boolean casWaiters(final AbstractFuture node, final Waiter expect, final Waiter update) {
         synchronized (node) {
             if (node.waiters == expect) {
                 node.waiters = update;

@@ -6,7 +6,7 @@ public final class Waiter {
     public volatile Waiter next;
 
     public Waiter() {
-        ImageItemBinding.helper.putThread(this, Thread.currentThread());
+        AbstractFuture.helper.putThread(this, Thread.currentThread());
     }
 
     // Creates a waiter without recording any thread.

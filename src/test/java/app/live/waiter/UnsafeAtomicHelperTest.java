@@ -15,7 +15,7 @@ public class UnsafeAtomicHelperTest {
 
     @Test
     public void compareAndSetSwapsOnlyTheExpectedValue() {
-        AtomicHelper helper = ImageItemBinding.helper;
+        AtomicHelper helper = AbstractFuture.helper;
         EmptyWaiter future = new EmptyWaiter();
         Object value = new Object();
         assertFalse(helper.casValue(future, value, value));
