@@ -14,7 +14,7 @@ import com.ttkx.live.ui.custom.CustomEditText;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.live.callback.ToggleMarker;
+import app.live.callback.UaCallback;
 import app.ui.binding.SearchBarHolder;
 import base.HostActivity;
 import base.UiDialog;
@@ -24,13 +24,13 @@ import events.ServerEvent;
 import util.ViewFinder;
 
 public final class UaDialog implements DialogInterface.OnDismissListener {
-    public final ToggleMarker host;
+    public final UaCallback host;
     public final SearchBarHolder binding;
     public final UiDialog dialog;
     public boolean ready;
 
     public UaDialog(HostActivity activity) {
-        this.host = (ToggleMarker) activity;
+        this.host = (UaCallback) activity;
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ua, null, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = com.p2p.R.id.bottom;

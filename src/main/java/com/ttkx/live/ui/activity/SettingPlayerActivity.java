@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dialog.UaDialog;
-import app.live.callback.ToggleMarker;
+import app.live.callback.UaCallback;
 import app.task.ConfigReset;
 import base.HostActivity;
 
 import com.md.tvyyc.R;
 
 /** The player settings: the app's User-Agent ("ua"), set in the UaDialog that a click on it opens; a row that resets the configs. */
-public class SettingPlayerActivity extends HostActivity implements ToggleMarker {
+public class SettingPlayerActivity extends HostActivity implements UaCallback {
     public TextView ua, reset;
 
     @Override

@@ -1,5 +1,5 @@
 package app.live.callback;
 
-public interface ToggleMarker {
+public interface UaCallback {
     void setUa(String ua);
 }
